@@ -1,0 +1,65 @@
+package com.garleria.acitivity;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.garleria.R;
+
+public class ItemListAct_ViewBinding implements Unbinder {
+  private ItemListAct target;
+
+  private View tlbarBackView;
+
+  public ItemListAct_ViewBinding(ItemListAct target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ItemListAct_ViewBinding(final ItemListAct target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
+    target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
+    tlbarBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
+    target.tlbarText = Utils.findRequiredViewAsType(source, R.id.tlbar_text, "field 'tlbarText'", TextView.class);
+    target.tlbarCart = Utils.findRequiredViewAsType(source, R.id.tlbar_cart, "field 'tlbarCart'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", FrameLayout.class);
+    target.tvCartCount = Utils.findRequiredViewAsType(source, R.id.tvCartCount, "field 'tvCartCount'", TextView.class);
+    target.flCart = Utils.findRequiredViewAsType(source, R.id.flCart, "field 'flCart'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    ItemListAct target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tlbarBack = null;
+    target.tlbarSave = null;
+    target.tlbarText = null;
+    target.tlbarCart = null;
+    target.toolbar = null;
+    target.container = null;
+    target.tvCartCount = null;
+    target.flCart = null;
+
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+  }
+}
