@@ -1,0 +1,6 @@
+package com.garleria.acitivity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class RegisterAct extends AppCompatActivity {
+}

@@ -1,0 +1,46 @@
+package com.garleria.acitivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import com.garleria.R;
+
+public class RewardItems extends AppCompatActivity {
+
+    @BindView(R.id.tlbar_back)
+    ImageView tlbarBack;
+    @BindView(R.id.tlbar_save)
+    ImageView tlbarSave;
+    @BindView(R.id.tlbar_text)
+    TextView tlbarText;
+    @BindView(R.id.tlbar_cart)
+    ImageView tlbarCart;
+    @BindView(R.id.tvCartCount)
+    TextView tvCartCount;
+    @BindView(R.id.flCart)
+    FrameLayout flCart;
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.lvCartItems)
+    RecyclerView lvCartItems;
+    @BindView(R.id.tvMyPoints)
+    TextView tvMyPoints;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_reward_items);
+        ButterKnife.bind(this);
+    }
+
+    public void onViewClicked(View view) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.garleria.callback;
+
+public class CommonCallback {
+
+    public interface Listener {
+        void onSuccess();
+
+        void onFailure();
+    }
+}

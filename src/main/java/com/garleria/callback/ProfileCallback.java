@@ -1,0 +1,8 @@
+package com.garleria.callback;
+
+public class ProfileCallback {
+
+    public interface ImageListener {
+        void onSuccess(String profileImage);
+    }
+}

@@ -1,0 +1,6 @@
+package com.garleria.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class Address extends Fragment {
+}

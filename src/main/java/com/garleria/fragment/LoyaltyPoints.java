@@ -1,0 +1,44 @@
+package com.garleria.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+import com.garleria.R;
+
+public class LoyaltyPoints extends Fragment {
+
+    @BindView(R.id.tvYourLoyalityPoints)
+    TextView tvYourLoyalityPoints;
+    @BindView(R.id.tvPoints)
+    TextView tvPoints;
+    @BindView(R.id.imageView2)
+    ImageView imageView2;
+    @BindView(R.id.tvRedeemLoyalityonShop)
+    Button tvRedeemLoyalityonShop;
+    Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_loyalty_points, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    public void onViewClicked() {
+    }
+}

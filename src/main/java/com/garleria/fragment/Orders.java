@@ -1,0 +1,6 @@
+package com.garleria.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class Orders extends Fragment {
+}

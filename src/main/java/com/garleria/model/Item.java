@@ -1,0 +1,4 @@
+package com.garleria.model;
+
+public class Item {
+}
