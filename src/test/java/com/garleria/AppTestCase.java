@@ -44,6 +44,15 @@ public abstract class AppTestCase {
     }
 
     /**
+     * Clicks as a user does: ButterKnife's click listeners ignore further clicks until the main
+     * looper has run once more.
+     */
+    protected static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * Runs the main looper until the condition holds (server answers arrive on it), or fails.
      */
     protected static void waitFor(BooleanSupplier condition) {

@@ -43,6 +43,7 @@ import com.garleria.fragment.Address;
 import com.garleria.fragment.Coupon;
 import com.garleria.fragment.CustomerService;
 import com.garleria.fragment.HomeFragment;
+import com.garleria.fragment.MoreFragment;
 import com.garleria.fragment.InviteFriends;
 import com.garleria.fragment.Orders;
 import com.garleria.fragment.Profile;
@@ -120,6 +121,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
     LinearLayout llMyAddress;
     @BindView(R.id.llConnectWithUs)
     LinearLayout llConnectWithUs;
+    @BindView(R.id.sm_more)
+    TextView smMore;
+    @BindView(R.id.llMore)
+    LinearLayout llMore;
     @BindView(R.id.llRateOurApp)
     LinearLayout llRateOurApp;
     @BindView(R.id.llLangaugae)
@@ -309,6 +314,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
         smRateourapp.setText(Constants.RateOurApp);
         smLanguage.setText(Constants.Language);
         llConnectWithUs.setVisibility(View.GONE);
+        smMore.setText(Constants.MoreInfo);
     }
 
 
@@ -408,7 +414,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
      * Other pages show the app bar with the page title instead of the logo, then swap the
      * container fragment and close the drawer.
      */
-    @OnClick({R.id.llHome, R.id.llMyProfile, R.id.llCoupons, R.id.llInviteFriends, R.id.llContactUs, R.id.llMyOrders, R.id.llMyAddress, R.id.llLangaugae, R.id.llLogin, R.id.llRateOurApp, R.id.llConnectWithUs})
+    @OnClick({R.id.llHome, R.id.llMyProfile, R.id.llCoupons, R.id.llInviteFriends, R.id.llContactUs, R.id.llMyOrders, R.id.llMyAddress, R.id.llLangaugae, R.id.llLogin, R.id.llRateOurApp, R.id.llConnectWithUs, R.id.llMore})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.llHome:
@@ -477,6 +483,14 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                 break;
             // Contact us does not need login. The cart slot is made INVISIBLE rather than GONE, so
             // it still takes up its toolbar space.
+            case R.id.llMore:
+                llAppBarLayout.setVisibility(View.VISIBLE);
+                tlbarText.setVisibility(View.VISIBLE);
+                tlbarLogo.setVisibility(View.GONE);
+                tlbarText.setText(Constants.MoreInfo);
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, new MoreFragment()).commit();
+                drawer.closeDrawer(GravityCompat.START);
+                break;
             case R.id.llContactUs:
                 llAppBarLayout.setVisibility(View.VISIBLE);
                 tlbarText.setVisibility(View.VISIBLE);

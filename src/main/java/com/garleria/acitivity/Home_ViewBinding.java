@@ -41,6 +41,8 @@ public class Home_ViewBinding implements Unbinder {
 
   private View llConnectWithUsViewRef;
 
+  private View llMoreViewRef;
+
   private View llRateOurAppViewRef;
 
   private View llLangaugaeViewRef;
@@ -146,6 +148,16 @@ public class Home_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    target.smMore = Utils.findRequiredViewAsType(source, R.id.sm_more, "field 'smMore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llMore, "field 'llMore' and method 'onViewClicked'");
+    target.llMore = Utils.castView(view, R.id.llMore, "field 'llMore'", LinearLayout.class);
+    llMoreViewRef = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     target.smRateourapp = Utils.findRequiredViewAsType(source, R.id.sm_rateourapp, "field 'smRateourapp'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llRateOurApp, "field 'llRateOurApp' and method 'onViewClicked'");
     target.llRateOurApp = Utils.castView(view, R.id.llRateOurApp, "field 'llRateOurApp'", LinearLayout.class);
@@ -242,6 +254,8 @@ public class Home_ViewBinding implements Unbinder {
     target.llContactUs = null;
     target.smConnectwithus = null;
     target.llConnectWithUs = null;
+    target.smMore = null;
+    target.llMore = null;
     target.smRateourapp = null;
     target.llRateOurApp = null;
     target.smLanguage = null;
@@ -270,6 +284,8 @@ public class Home_ViewBinding implements Unbinder {
     llContactUsViewRef = null;
     llConnectWithUsViewRef.setOnClickListener(null);
     llConnectWithUsViewRef = null;
+    llMoreViewRef.setOnClickListener(null);
+    llMoreViewRef = null;
     llRateOurAppViewRef.setOnClickListener(null);
     llRateOurAppViewRef = null;
     llLangaugaeViewRef.setOnClickListener(null);

@@ -45,9 +45,10 @@ public class MyActivity {
     }
 
     /**
-     * From the splash: the tour on the first launch, home after that.
+     * From the splash, with the strings just cached: the tour on the first launch, home after that.
      */
     public void LoadHomeActivity(Activity activity) {
+        Constants.initViews(activity);
         if (SessionManager.AppProperties.getInstance().isTourShown())
             Home(activity);
         else
