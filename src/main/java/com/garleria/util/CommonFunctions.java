@@ -648,10 +648,9 @@ public class CommonFunctions {
 
                         CustomProgressDialog.getInstance().dismiss();
                     } else {
-                        // The body status was not 200 here, so this shows the HTTP reason phrase
-                        // rather than the body message. RemoveProfileImage shows the body message
-                        // instead.
-                        CommonFunctions.getInstance().ShowSnackBar(context, response.message());
+                        // The body status was not 200 here, so this shows the body message, as
+                        // RemoveProfileImage does.
+                        CommonFunctions.getInstance().ShowSnackBar(context, response.body().getMessage());
                         CustomProgressDialog.getInstance().dismiss();
                     }
                 } else {
