@@ -11,7 +11,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.garleria.R;
+import com.garleria.util.CommonFunctions;
+import com.garleria.util.Constants;
+import com.garleria.util.MyActivity;
 
+/**
+ * Shown once an order is placed: its reference number (extra "reference_number") and the note.
+ */
 public class OrderConfirmation extends AppCompatActivity {
 
     @BindView(R.id.tlbar_text)
@@ -36,8 +42,23 @@ public class OrderConfirmation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_confirmation);
         ButterKnife.bind(this);
+        CommonFunctions.getInstance().ChangeDirection(this);
+        tlbarBack.setVisibility(View.GONE);
+        tlbarText.setText(Constants.Confirmation);
+        tvSuccessMessage.setText(Constants.YourOrderPlacedSuccessfully);
+        tvReferenceNumber.setText(Constants.OrderId + " : " + getIntent().getStringExtra("reference_number"));
+        tvConfirmationNote.setText(Constants.ConfirmationNote);
+        btnHome.setText(Constants.Home);
     }
 
+    @Override
+    public void onBackPressed() {
+        onViewClicked(btnHome);
+    }
+
+    @OnClick(R.id.btnHome)
     public void onViewClicked(View view) {
+        MyActivity.getInstance().Home(this);
+        finish();
     }
 }

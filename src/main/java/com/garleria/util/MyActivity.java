@@ -15,9 +15,12 @@ import com.garleria.acitivity.ItemListAct;
 import com.garleria.acitivity.LoginAct;
 import com.garleria.acitivity.LoginActs;
 import com.garleria.acitivity.OTPActivity;
+import com.garleria.acitivity.OrderConfirmation;
+import com.garleria.acitivity.OrderDetails;
 import com.garleria.acitivity.RegisterAct;
 import com.garleria.acitivity.RewardItems;
 import com.garleria.acitivity.TourActivity;
+import com.garleria.acitivity.TrackOrderActivity;
 
 /**
  * Opens the app's screens: one launcher method for each way a screen is opened.
@@ -121,6 +124,18 @@ public class MyActivity {
 
     public void RewardItems(Activity activity) {
         open(activity, RewardItems.class, null);
+    }
+
+    public void OrderConfirmation(Activity activity, Bundle bundle) {
+        open(activity, OrderConfirmation.class, bundle);
+    }
+
+    public void OrderDetails(Context context, Bundle bundle) {
+        open(context, OrderDetails.class, bundle);
+    }
+
+    public void TrackOrder(Context context, Bundle bundle) {
+        open(context, TrackOrderActivity.class, bundle);
     }
 
     /**
