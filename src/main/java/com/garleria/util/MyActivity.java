@@ -8,12 +8,15 @@ import android.os.Bundle;
 import com.garleria.R;
 import com.garleria.acitivity.CMSActivity;
 import com.garleria.acitivity.Cart;
+import com.garleria.acitivity.CouponDetails;
 import com.garleria.acitivity.ChangePassword;
 import com.garleria.acitivity.ForgotPassword;
 import com.garleria.acitivity.Home;
 import com.garleria.acitivity.ItemListAct;
 import com.garleria.acitivity.LoginAct;
 import com.garleria.acitivity.LoginActs;
+import com.garleria.acitivity.MyPoints;
+import com.garleria.acitivity.MyRewards;
 import com.garleria.acitivity.OTPActivity;
 import com.garleria.acitivity.RegisterAct;
 import com.garleria.acitivity.RewardItems;
@@ -121,6 +124,21 @@ public class MyActivity {
 
     public void RewardItems(Activity activity) {
         open(activity, RewardItems.class, null);
+    }
+
+    public void MyPoints(Context context) {
+        open(context, MyPoints.class, null);
+    }
+
+    public void MyRewards(Activity activity) {
+        open(activity, MyRewards.class, null);
+    }
+
+    /**
+     * One coupon, given as JSON in the bundle's "coupon".
+     */
+    public void CouponDetails(Context context, Bundle bundle) {
+        open(context, CouponDetails.class, bundle);
     }
 
     /**
