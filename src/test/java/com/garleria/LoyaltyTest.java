@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.garleria.acitivity.RewardItems;
 import com.garleria.fragment.LoyaltyPoints;
 import com.garleria.util.Constants;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,6 +35,12 @@ public class LoyaltyTest extends AppTestCase {
     public void signedIn() {
         loadStrings();
         signIn();
+    }
+
+    /** Lets ButterKnife's click debouncing re-enable clicks before the looper is reset. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(android.app.Activity a, int id) {
@@ -54,8 +62,10 @@ public class LoyaltyTest extends AppTestCase {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    private static MyPoints myPointsFromHome() {
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+    private Home home;
+
+    private MyPoints myPointsFromHome() {
+        home = Robolectric.buildActivity(Home.class).setup().get();
         home.getSupportFragmentManager().beginTransaction().replace(R.id.container, new LoyaltyPoints()).commitNow();
         waitFor(() -> text(home, R.id.tvPoints).equals("120"));
         home.findViewById(R.id.tvRedeemLoyalityonShop).performClick();
@@ -82,6 +92,7 @@ public class LoyaltyTest extends AppTestCase {
         row(gallery, R.id.lvCartItems, 0).findViewById(R.id.btnRedeem).performClick();
         waitFor(() -> text(gallery, R.id.tvMyPoints).equals(Constants.MyPoints + " 70"));
         assertEquals(70L, Backend.user("U1001").get("points"));
+        waitFor(() -> text(home, R.id.tvPoints).equals("70"));
         MyRewards mine = next(gallery, MyRewards.class);
         assertEquals("Free coffee", ((TextView) row(mine, R.id.lvCartItems, 0).findViewById(R.id.tvTitle)).getText().toString());
     }
