@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +42,14 @@ public abstract class AppTestCase {
     public void resetBackend() throws IOException {
         Backend.reset();
         CartDB.getInstance().Clear();
+    }
+
+    /**
+     * Lets the main looper run what the test left queued, such as ButterKnife re-enabling clicks.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
