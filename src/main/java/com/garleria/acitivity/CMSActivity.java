@@ -47,11 +47,11 @@ public class CMSActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_itemlistingact);
-        CommonFunctions.getInstance().ChangeDirection(this);
-        CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
         // Binding looks views up in the window that setContentView filled, so it must come after
         // that call; the bound fields are null until this line.
         ButterKnife.bind(this);
+        CommonFunctions.getInstance().ChangeDirection(this);
+        CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
 
         // "type" selects the content page: 1 privacy policy, 2 terms, 3 notifications
         String type = getIntent().getStringExtra("type");

@@ -10,7 +10,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.garleria.R;
+import com.garleria.fragment.PrivacyPolicy;
+import com.garleria.util.CommonFunctions;
+import com.garleria.util.Constants;
+import com.garleria.util.FontFunctions;
 
+/**
+ * The terms and conditions page on its own (CMSActivity type "2" shows the same page).
+ */
 public class TermsAndConditionAct extends AppCompatActivity {
 
     @BindView(R.id.tvCMSValue)
@@ -27,8 +34,15 @@ public class TermsAndConditionAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms_and_condition_act);
         ButterKnife.bind(this);
+        CommonFunctions.getInstance().ChangeDirection(this);
+        CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
+        tlbarText.setText(Constants.TermsAndCondition);
+        FontFunctions.getInstance().FontBalooBhaijaan(this, tlbarText);
+        PrivacyPolicy.Load(this, "terms", tvCMSValue);
     }
 
+    @OnClick(R.id.tlbar_back)
     public void onViewClicked(View view) {
+        finish();
     }
 }

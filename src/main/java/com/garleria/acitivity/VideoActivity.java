@@ -49,9 +49,9 @@ public class VideoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
+        ButterKnife.bind(this);
         CommonFunctions.getInstance().ChangeDirection(this);
         CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
-        ButterKnife.bind(this);
         // The launching intent must carry extras, or getExtras() returns null and this line
         // throws. A missing "key" also makes Uri.parse below throw.
         key=getIntent().getExtras().getString("key");

@@ -1,6 +1,11 @@
 package com.garleria.fragment;
 
-import androidx.fragment.app.Fragment;
+/**
+ * The terms and conditions page from the server.
+ */
+public class TermsAndCondition extends PrivacyPolicy {
 
-public class TermsAndCondition extends Fragment {
+    public TermsAndCondition() {
+        page = "terms";
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.garleria.R;
+import com.garleria.acitivity.AddressAct;
 import com.garleria.acitivity.CMSActivity;
 import com.garleria.acitivity.Cart;
 import com.garleria.acitivity.ChangePassword;
@@ -18,6 +19,14 @@ import com.garleria.acitivity.OTPActivity;
 import com.garleria.acitivity.RegisterAct;
 import com.garleria.acitivity.RewardItems;
 import com.garleria.acitivity.TourActivity;
+import com.garleria.acitivity.VideoActivity;
+import com.garleria.api.ContentApi;
+
+import java.net.URI;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Opens the app's screens: one launcher method for each way a screen is opened.
@@ -124,8 +133,61 @@ public class MyActivity {
     }
 
     /**
-     * The More page's rows, by the bundle's "type".
+     * The More page's rows, by the bundle's "type", each opening the page that exists for it.
+     * Language and feedback are Home's own drawer rows (the More page is shown in Home). The FAQ is
+     * the plain content page of CMSActivity type "1" showing the server's "faq" page.
      */
-    public void MoreAct(Context context, Bundle bundle) {
+    public void MoreAct(final Context context, Bundle bundle) {
+        Bundle extras = new Bundle();
+        switch (bundle.getString("type", "")) {
+            case "address":
+                open(context, AddressAct.class, null);
+                break;
+            case "changelanguage":
+                ((Home) context).onViewClicked(((Home) context).findViewById(R.id.llLangaugae));
+                break;
+            case "feedback":
+                ((Home) context).onViewClicked(((Home) context).findViewById(R.id.llContactUs));
+                break;
+            case "faq":
+                extras.putString("page", "faq");
+                extras.putString("title", Constants.FAQ);
+                // falls through: the privacy page's type
+            case "privacy":
+                extras.putString("type", "1");
+                open(context, CMSActivity.class, extras);
+                break;
+            case "terms":
+                extras.putString("type", "2");
+                open(context, CMSActivity.class, extras);
+                break;
+            case "howtouse":
+                CustomProgressDialog.getInstance().show(context);
+                ContentApi contentApi = ApiConfiguration.getInstance().getApiBuilder().create(ContentApi.class);
+                contentApi.HowToUse().enqueue(new Callback<ContentApi.Result<ContentApi.Video>>() {
+                    @Override
+                    public void onResponse(Call<ContentApi.Result<ContentApi.Video>> call, Response<ContentApi.Result<ContentApi.Video>> response) {
+                        CustomProgressDialog.getInstance().dismiss();
+                        if (!response.isSuccessful()) {
+                            CommonFunctions.getInstance().ShowSnackBar(context, response.message());
+                        } else if (response.body().getStatus() != 200) {
+                            CommonFunctions.getInstance().ShowSnackBar(context, response.body().getMessage());
+                        } else {
+                            // The address may be relative to the server.
+                            Bundle video = new Bundle();
+                            video.putString("key", URI.create(ApiConfiguration.SERVER).resolve(response.body().getData().getVideoUrl()).toString());
+                            video.putString("title", Constants.HowToUse);
+                            open(context, VideoActivity.class, video);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<ContentApi.Result<ContentApi.Video>> call, Throwable t) {
+                        CustomProgressDialog.getInstance().dismiss();
+                        CommonFunctions.getInstance().ShowSnackBar(context, t.getMessage());
+                    }
+                });
+                break;
+        }
     }
 }
