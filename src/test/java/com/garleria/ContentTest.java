@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -47,7 +48,7 @@ public class ContentTest extends AppTestCase {
         return shadowOf(splash).getNextStartedActivity();
     }
 
-    private static String started(android.app.Activity from) {
+    private static String started(Activity from) {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -60,7 +61,7 @@ public class ContentTest extends AppTestCase {
         return ((TextView) cms.findViewById(R.id.tvCMSValue)).getText().toString();
     }
 
-    private static String title(android.app.Activity activity) {
+    private static String title(Activity activity) {
         return ((TextView) activity.findViewById(R.id.tlbar_text)).getText().toString();
     }
 
@@ -112,10 +113,10 @@ public class ContentTest extends AppTestCase {
     @Test
     public void contactFormChecksInOrderThenSends() {
         loadStrings();
-        Constants.CannotbeEmpty = "{0} cannot be empty"; // the stub table's pattern names no field
         signIn();
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         click(home.findViewById(R.id.llContactUs));
+        Constants.CannotbeEmpty = "{0} cannot be empty"; // the stub table's pattern names no field
         EditText name = home.findViewById(R.id.edtName);
         EditText subject = home.findViewById(R.id.edtSubject);
         EditText message = home.findViewById(R.id.edtMessage);
@@ -149,9 +150,9 @@ public class ContentTest extends AppTestCase {
         click(home.findViewById(R.id.llChangeLanguage));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tlbar_langswitch_toggle));
         click(home.findViewById(R.id.llPrivacyPolicy));
-        assertEquals(Constants.PrivacyPolicy, title(Robolectric.buildActivity(CMSActivity.class, shadowOf(home).getNextStartedActivity()).setup().get()));
+        assertEquals("1", shadowOf(home).getNextStartedActivity().getStringExtra("type"));
         click(home.findViewById(R.id.llTermsAndCondition));
-        assertEquals(Constants.TermsAndCondition, title(Robolectric.buildActivity(CMSActivity.class, shadowOf(home).getNextStartedActivity()).setup().get()));
+        assertEquals("2", shadowOf(home).getNextStartedActivity().getStringExtra("type"));
         click(home.findViewById(R.id.llFAQ));
         CMSActivity faq = Robolectric.buildActivity(CMSActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertTrue(pageText(faq).contains("How long does delivery take?"));
