@@ -11,7 +11,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import com.garleria.R;
+import com.garleria.fragment.Login;
+import com.garleria.util.CommonFunctions;
+import com.garleria.util.Constants;
 
+/**
+ * Hosts the Login fragment (mobile number and OTP) for a new account.
+ */
 public class LoginAct extends AppCompatActivity {
 
     @BindView(R.id.tlbar_back)
@@ -32,8 +38,20 @@ public class LoginAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_act);
         ButterKnife.bind(this);
+        CommonFunctions.getInstance().ChangeDirection(this);
+        CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
+        tlbarText.setText(Constants.CreateAccount);
+        if (savedInstanceState == null) {
+            Bundle args = new Bundle();
+            args.putString("from", "loginact");
+            Login login = new Login();
+            login.setArguments(args);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, login).commit();
+        }
     }
 
+    @OnClick(R.id.tlbar_back)
     public void onViewClicked(View view) {
+        finish();
     }
 }

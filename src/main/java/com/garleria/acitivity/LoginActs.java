@@ -22,12 +22,24 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.garleria.R;
+import com.garleria.api.RegistraionUserApi;
+import com.garleria.api.UserApi;
+import com.garleria.callback.CommonCallback;
+import com.garleria.events.EBProfile;
+import com.garleria.util.ApiConfiguration;
 import com.garleria.util.CommonFunctions;
 import com.garleria.util.Constants;
 import com.garleria.util.ConstantsInternal;
+import com.garleria.util.CustomProgressDialog;
 import com.garleria.util.FontFunctions;
 import com.garleria.util.MyActivity;
 import com.garleria.util.SessionManager;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class LoginActs extends AppCompatActivity {
     @BindView(R.id.tlbar_back)
@@ -172,6 +184,43 @@ public class LoginActs extends AppCompatActivity {
                 SessionManager.AppProperties.getInstance().setSavedUsername("");
                 SessionManager.AppProperties.getInstance().setSavedPassword("");
             }
+            CustomProgressDialog.getInstance().show(this);
+            ApiConfiguration.getInstance().getApiBuilder().create(UserApi.class)
+                    .Login(edtUsername.getText().toString().trim(), edtPassword.getText().toString(),
+                            SessionManager.User.getInstance().getDeviceToken(), ConstantsInternal.DeviceTypeId)
+                    .enqueue(new Callback<RegistraionUserApi.ResponseRegistraionUser>() {
+                        @Override
+                        public void onResponse(Call<RegistraionUserApi.ResponseRegistraionUser> call, Response<RegistraionUserApi.ResponseRegistraionUser> response) {
+                            CustomProgressDialog.getInstance().dismiss();
+                            if (!response.isSuccessful()) {
+                                CommonFunctions.getInstance().ShowSnackBar(LoginActs.this, response.message());
+                            } else if (response.body().getStatus() != 200) {
+                                CommonFunctions.getInstance().ShowSnackBar(LoginActs.this, response.body().getMessage());
+                            } else {
+                                RegistraionUserApi.Data user = response.body().getData();
+                                SessionManager.User.getInstance().setDetails(user.getUserKey(), user.getFirstName(), user.getLastName(),
+                                        user.getUsername(), "", user.getMobileNumber(), user.getEmail(), user.getProfileImage(),
+                                        user.getAccessToken(), user.getReferral_code(), new CommonCallback.Listener() {
+                                            @Override
+                                            public void onSuccess() {
+                                                EventBus.getDefault().post(new EBProfile());
+                                                CommonFunctions.getInstance().ShowSnackBar(LoginActs.this, response.body().getMessage());
+                                                finish();
+                                            }
+
+                                            @Override
+                                            public void onFailure() {
+                                            }
+                                        });
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Call<RegistraionUserApi.ResponseRegistraionUser> call, Throwable t) {
+                            CustomProgressDialog.getInstance().dismiss();
+                            CommonFunctions.getInstance().ShowSnackBar(LoginActs.this, t.toString());
+                        }
+                    });
         }
     }
 }

@@ -222,6 +222,7 @@ public class OTPActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus() == 200) {
                         CustomProgressDialog.getInstance().dismiss();
+                        otpReceived = response.body().getData().getOtp();
                         if (!otpReceived.isEmpty()) {
 
                             Toast.makeText(OTPActivity.this, otpReceived, Toast.LENGTH_SHORT).show();

@@ -12,7 +12,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 import com.garleria.R;
+import com.garleria.util.Constants;
+import com.garleria.util.MyActivity;
 
+/**
+ * The change-password entry: a row that opens ChangePassword.
+ */
 public class Settings extends Fragment {
 
     @BindView(R.id.iv_loginLogo)
@@ -25,6 +30,7 @@ public class Settings extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
         unbinder = ButterKnife.bind(this, view);
+        tvChangePassword.setText(Constants.ChangePassword);
         return view;
     }
 
@@ -34,6 +40,8 @@ public class Settings extends Fragment {
         unbinder.unbind();
     }
 
+    @OnClick(R.id.tvChangePassword)
     public void onViewClicked() {
+        MyActivity.getInstance().ProfileChangePassword(getActivity());
     }
 }
