@@ -2,6 +2,7 @@ package com.garleria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garleria.acitivity.ChangePassword;
+import com.garleria.acitivity.ForgotPassword;
 import com.garleria.acitivity.Home;
 import com.garleria.acitivity.LoginAct;
 import com.garleria.acitivity.LoginActs;
@@ -131,6 +133,31 @@ public class SignInTest extends AppTestCase {
         waitFor(login::isFinishing);
         assertEquals("U1001", SessionManager.User.getInstance().getKey());
         assertEquals("SARA10", SessionManager.User.getInstance().getReferralCode());
+    }
+
+    @Test
+    public void forgotPasswordChecksTheEmailThenSubmitsIt() {
+        LoginActs login = Robolectric.buildActivity(LoginActs.class).setup().get();
+        click(login, R.id.tv_ForgetPassword);
+        ForgotPassword forgot = next(login, ForgotPassword.class);
+        type(forgot, R.id.AFP_EmailAddress, "sara@");
+        click(forgot, R.id.btn_Submit);
+        assertEquals(MessageFormat.format(Constants.EnterAValidField, Constants.Email), lastMessage());
+        type(forgot, R.id.AFP_EmailAddress, "nobody@example.com");
+        click(forgot, R.id.btn_Submit);
+        waitFor(() -> "No account uses this email".equals(lastMessage()));
+        type(forgot, R.id.AFP_EmailAddress, "sara@example.com");
+        click(forgot, R.id.btn_Submit);
+        waitFor(forgot::isFinishing);
+    }
+
+    @Test
+    public void mobileNumberNeedsTheTermsAccepted() {
+        LoginAct host = Robolectric.buildActivity(LoginAct.class).setup().get();
+        type(host, R.id.edt_username, "55512345");
+        click(host, R.id.tv_useraccount);
+        assertEquals(Constants.PleaseAcceptTermsAndCondition, lastMessage());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     private static Profile profilePage() {
