@@ -33,6 +33,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 
@@ -106,7 +107,7 @@ public class SignInTest extends AppTestCase {
     }
 
     @Test
-    public void shortOtpAndAWrongOtpAreRefused() {
+    public void shortOrWrongOtpIsRefusedAndTheResentOneWorks() {
         OTPActivity otp = otpScreen("55512345");
         type(otp, R.id.pinView, "12");
         click(otp, R.id.btnVerifyNow);
@@ -116,6 +117,14 @@ public class SignInTest extends AppTestCase {
         click(otp, R.id.btnVerifyNow);
         waitFor(() -> "Invalid OTP".equals(lastMessage()));
         assertEquals("", SessionManager.User.getInstance().getKey());
+        int toasts = ShadowToast.shownToastCount();
+        click(otp, R.id.tvResendOTP);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(Backend.map("otps").get("55512345"), ShadowToast.getTextOfLatestToast());
+        type(otp, R.id.pinView, ShadowToast.getTextOfLatestToast());
+        click(otp, R.id.btnVerifyNow);
+        waitFor(otp::isFinishing);
+        assertEquals("U1001", SessionManager.User.getInstance().getKey());
     }
 
     @Test
