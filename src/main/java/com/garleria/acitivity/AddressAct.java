@@ -5,13 +5,23 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import com.garleria.R;
 
+import com.garleria.R;
+import com.garleria.fragment.Address;
+import com.garleria.util.CommonFunctions;
+import com.garleria.util.Constants;
+
+/**
+ * Hosts the Address fragment. Opened with "from"="cart", choosing an address returns it to the
+ * cart.
+ */
 public class AddressAct extends AppCompatActivity {
 
     @BindView(R.id.tlbar_back)
@@ -32,8 +42,20 @@ public class AddressAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_act);
         ButterKnife.bind(this);
+        CommonFunctions.getInstance().ChangeDirection(this);
+        CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
+        tlbarText.setText("cart".equals(getIntent().getStringExtra("from")) ? Constants.SelectAddress : Constants.MyAddress);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, new Address()).commit();
     }
 
+    @OnClick({R.id.tlbar_back})
     public void onViewClicked(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 }

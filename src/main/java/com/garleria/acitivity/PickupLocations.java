@@ -6,13 +6,20 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import com.garleria.R;
 
+import com.garleria.R;
+import com.garleria.util.Constants;
+
+/**
+ * Another name of the branch list (BranchListAct); nothing opens it.
+ */
 public class PickupLocations extends AppCompatActivity {
 
     @BindView(R.id.lvBranches)
@@ -33,8 +40,11 @@ public class PickupLocations extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pickup_locations);
         ButterKnife.bind(this);
+        tlbarText.setText(Constants.PickUpAddress);
     }
 
+    @OnClick({R.id.tlbar_back})
     public void onViewClicked(View view) {
+        onBackPressed();
     }
 }

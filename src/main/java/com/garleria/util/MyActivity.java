@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.garleria.R;
+import com.garleria.acitivity.AddAddress;
+import com.garleria.acitivity.AddAddressMap;
+import com.garleria.acitivity.AddressUpdate;
+import com.garleria.acitivity.BranchDetailsActivity;
 import com.garleria.acitivity.CMSActivity;
 import com.garleria.acitivity.Cart;
 import com.garleria.acitivity.ChangePassword;
@@ -121,6 +125,25 @@ public class MyActivity {
 
     public void RewardItems(Activity activity) {
         open(activity, RewardItems.class, null);
+    }
+
+    /**
+     * Adding an address starts on the map; its save opens AddAddress with the picked point.
+     */
+    public void AddAddressMap(Activity activity) {
+        open(activity, AddAddressMap.class, null);
+    }
+
+    public void AddAddress(Activity activity, Bundle bundle) {
+        open(activity, AddAddress.class, bundle);
+    }
+
+    public void AddressUpdate(Activity activity, Bundle bundle) {
+        open(activity, AddressUpdate.class, bundle);
+    }
+
+    public void BranchDetails(Activity activity, Bundle bundle) {
+        open(activity, BranchDetailsActivity.class, bundle);
     }
 
     /**
