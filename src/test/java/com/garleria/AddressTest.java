@@ -1,6 +1,7 @@
 package com.garleria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.garleria.acitivity.AddressAct;
 import com.garleria.acitivity.AddressUpdate;
 import com.garleria.acitivity.BranchDetailsActivity;
 import com.garleria.acitivity.BranchListAct;
+import com.garleria.acitivity.Home;
 import com.garleria.util.Constants;
 
 import java.text.MessageFormat;
@@ -54,8 +56,9 @@ public class AddressTest extends AppTestCase {
 
     /** Waits for the list to show this many rows and taps row `tap` (or none when -1). */
     private static ListView list(Activity activity, int id, int rows, int tap) {
+        waitFor(() -> activity.findViewById(id) != null && ((ListView) activity.findViewById(id)).getAdapter() != null
+                && ((ListView) activity.findViewById(id)).getAdapter().getCount() == rows);
         ListView list = activity.findViewById(id);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
         if (tap >= 0)
             list.performItemClick(list.getAdapter().getView(tap, null, list), tap, tap);
         return list;
@@ -75,12 +78,13 @@ public class AddressTest extends AppTestCase {
 
     @Test
     public void addAnAddressOnTheMapAndSeeItListed() {
-        ActivityController<AddressAct> controller = Robolectric.buildActivity(AddressAct.class).setup();
-        AddressAct addressAct = controller.get();
-        list(addressAct, R.id.lvAddress, 1, -1);
-        addressAct.findViewById(R.id.tlbar_add).performClick();
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        Home home = controller.get();
+        home.findViewById(R.id.llMyAddress).performClick();
+        list(home, R.id.lvAddress, 1, -1);
+        home.findViewById(R.id.tlbar_add).performClick();
 
-        AddAddressMap map = open(AddAddressMap.class, next(addressAct, AddAddressMap.class));
+        AddAddressMap map = open(AddAddressMap.class, next(home, AddAddressMap.class));
         type(map, R.id.acSearchLocation, "Street 40");
         map.findViewById(R.id.tlbar_save).performClick();
         AddAddress add = open(AddAddress.class, next(map, AddAddress.class));
@@ -97,7 +101,7 @@ public class AddressTest extends AppTestCase {
         assertEquals(2, addresses().size());
         assertEquals("29.3759", addresses().get(1).get("latitude"));
         controller.pause().resume();
-        ListView list = list(addressAct, R.id.lvAddress, 2, -1);
+        ListView list = list(home, R.id.lvAddress, 2, -1);
         assertEquals("Street 40, Sky Tower, 12, Sharq, Kuwait City, Kuwait", rowText(list, 1));
     }
 
@@ -140,7 +144,7 @@ public class AddressTest extends AppTestCase {
         assertEquals(MessageFormat.format(Constants.CannotbeEmpty, Constants.BuildingName), lastMessage());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, addresses().size());
-        assertTrue(!add.isFinishing());
+        assertFalse(add.isFinishing());
     }
 
     @Test
