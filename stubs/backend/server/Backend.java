@@ -35,6 +35,7 @@ public final class Backend {
 
     private static final Map<String, Handler> routes = new HashMap<>();
     private static final Map<String, Object> data = new HashMap<>();
+    private static final Map<String, byte[]> uploads = new HashMap<>();
     private static Path dataDir = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
     private static HttpServer server;
 
@@ -75,6 +76,7 @@ public final class Backend {
      */
     public static synchronized void reset() throws IOException {
         data.clear();
+        uploads.clear();
         try (Stream<Path> files = Files.list(dataDir)) {
             for (Path f : (Iterable<Path>) files::iterator)
                 if (f.toString().endsWith(".json"))
@@ -144,6 +146,14 @@ public final class Backend {
         return map;
     }
 
+    /**
+     * Keeps an uploaded picture, served at images/NAME, and returns its full address.
+     */
+    public static String saveImage(String name, byte[] bytes) {
+        uploads.put("images/" + name, bytes);
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/images/" + name;
+    }
+
     public static Map<String, Object> ok(Object data, String message) {
         return obj("status", 200, "data", data, "message", message, "time", (int) (System.currentTimeMillis() / 1000));
     }
@@ -166,7 +176,7 @@ public final class Backend {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             Request request = new Request(exchange);
             if (path.startsWith("images/")) {
-                body = image(path);
+                body = uploads.containsKey(path) ? uploads.get(path) : image(path);
                 type = "image/png";
             } else {
                 Handler handler = routes.get(exchange.getRequestMethod() + " " + path.replaceFirst("^api/", ""));

@@ -89,7 +89,7 @@ final class UserRoutes {
             byte[] file = req.file("profile_image");
             if (user == null || file == null || file.length == 0)
                 return Backend.fail("No picture received");
-            String image = Backend.start(0) + "images/profile/" + user.get("user_key") + "-" + Integer.toHexString(Arrays.hashCode(file)) + ".png";
+            String image = Backend.saveImage("profile/" + user.get("user_key") + "-" + Integer.toHexString(Arrays.hashCode(file)) + ".png", file);
             user.put("profile_image", image);
             return Backend.ok(Backend.obj("profile_image", image), "Profile picture updated");
         });

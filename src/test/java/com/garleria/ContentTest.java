@@ -111,7 +111,6 @@ public class ContentTest extends AppTestCase {
         signIn();
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         click(home.findViewById(R.id.llContactUs));
-        Constants.CannotbeEmpty = "{0} cannot be empty"; // the stub table's pattern names no field
         EditText name = home.findViewById(R.id.edtName);
         EditText subject = home.findViewById(R.id.edtSubject);
         EditText message = home.findViewById(R.id.edtMessage);
@@ -130,6 +129,8 @@ public class ContentTest extends AppTestCase {
         assertEquals("", message.getText().toString());
         List<?> stored = (List<?>) Backend.map("content").get("messages");
         assertEquals("[{name=Sara, mobile_number=55512345, email=sara@example.com, subject=Sauce, message=More garlic sauce please, user_key=U1001}]", stored.toString());
+        click(home.findViewById(R.id.btnPastQueries));
+        assertEquals("3", shadowOf(home).getNextStartedActivity().getStringExtra("type"));
     }
 
     @Test

@@ -44,9 +44,9 @@ public class BranchListAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_itemlistingact);
+        ButterKnife.bind(this);
         CommonFunctions.getInstance().ChangeDirection(this);
         CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
-        ButterKnife.bind(this);
 
         // replace, not add: after recreation, the restored fragment is swapped out, leaving one
         // BranchLists in the container.

@@ -103,8 +103,9 @@ public class CustomerService extends Fragment {
         edtMessage.setHint(Constants.Message);
         btnGo.setText(Constants.Send);
 
-        // The listener stays attached, so making the button visible is enough to enable it.
-        btnPastQueries.setVisibility(View.GONE);
+        // Past queries are for a signed-in user: the admin's answers arrive as notifications.
+        btnPastQueries.setText(Constants.AdminAnswers);
+        btnPastQueries.setVisibility(SessionManager.User.getInstance().getKey().isEmpty() ? View.GONE : View.VISIBLE);
         btnPastQueries.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
