@@ -1013,8 +1013,11 @@ public class ItemDetails extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Matches the registration in onCreate, so events stop reaching this destroyed screen.
+        // Matches the registration in onCreate, so events stop reaching this destroyed screen, and
+        // the offer rotation stops with it.
         myEventBus.unregister(this);
+        if (timer != null)
+            timer.cancel();
     }
 
 

@@ -39,6 +39,7 @@ public class ItemListing extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick({R.id.tlbar_back, R.id.tlbar_cart, R.id.flCart})
     public void onViewClicked(View view) {
     }
 }

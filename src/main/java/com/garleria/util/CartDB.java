@@ -64,6 +64,36 @@ public class CartDB {
         });
     }
 
+    /**
+     * A special offer taken on the item screen; an offer already in the cart is not added twice.
+     */
+    public void AddSpecial(String offerKey, String offerName, Double price, String offerImage) {
+        if (Realm.getDefaultInstance().where(SpecialItems.class).equalTo("offerKey", offerKey).findFirst() != null)
+            return;
+        final SpecialItems item = new SpecialItems();
+        item.setOfferKey(offerKey);
+        item.setOfferName(offerName);
+        item.setQuantity("1");
+        item.setPrice(price);
+        item.setOfferImage(offerImage);
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                item.setId(nextId++);
+                realm.copyToRealm(item);
+            }
+        });
+    }
+
+    public void RemoveSpecial(final String offerKey) {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                realm.where(SpecialItems.class).equalTo("offerKey", offerKey).findAll().deleteAllFromRealm();
+            }
+        });
+    }
+
     public void Clear() {
         Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override

@@ -11,6 +11,7 @@ import com.garleria.acitivity.Cart;
 import com.garleria.acitivity.ChangePassword;
 import com.garleria.acitivity.ForgotPassword;
 import com.garleria.acitivity.Home;
+import com.garleria.acitivity.ItemDetails;
 import com.garleria.acitivity.ItemListAct;
 import com.garleria.acitivity.LoginAct;
 import com.garleria.acitivity.LoginActs;
@@ -121,6 +122,12 @@ public class MyActivity {
 
     public void RewardItems(Activity activity) {
         open(activity, RewardItems.class, null);
+    }
+
+    public void ItemDetails(Activity activity, String itemKey) {
+        Bundle bundle = new Bundle();
+        bundle.putString("item_key", itemKey);
+        open(activity, ItemDetails.class, bundle);
     }
 
     /**

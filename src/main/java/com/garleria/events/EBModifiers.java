@@ -1,0 +1,4 @@
+package com.garleria.events;
+
+public class EBModifiers {
+}
