@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.garleria.acitivity.Cart;
 import com.garleria.acitivity.Home;
 import com.garleria.acitivity.ItemDetails;
 import com.garleria.acitivity.ItemListAct;
@@ -118,12 +119,16 @@ public class MenuTest extends AppTestCase {
         assertEquals(View.VISIBLE, details.findViewById(R.id.llDesc).getVisibility());
         assertEquals(Constants.Description, text(details, R.id.tvDescription));
         assertEquals("INCLUDES : Lettuce, Tomato, Onion", text(details, R.id.tvIncludes));
+        click(details.findViewById(R.id.tlbar_cart));
+        assertEquals(Cart.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void addingToTheCartRaisesTheBadge() {
         ItemDetails details = open("I2");
         click(details.findViewById(R.id.ivIncrease));
+        click(details.findViewById(R.id.ivIncrease));
+        click(details.findViewById(R.id.ivDecrease));
         click(details.findViewById(R.id.llAddToCart));
         assertEquals("1", text(details, R.id.tvCartCount));
         assertEquals(Constants.AddedToCart, lastMessage());
