@@ -17,6 +17,7 @@ import com.garleria.acitivity.CouponDetails;
 import com.garleria.acitivity.ChangePassword;
 import com.garleria.acitivity.ForgotPassword;
 import com.garleria.acitivity.Home;
+import com.garleria.acitivity.ItemDetails;
 import com.garleria.acitivity.ItemListAct;
 import com.garleria.acitivity.LoginAct;
 import com.garleria.acitivity.LoginActs;
@@ -161,6 +162,12 @@ public class MyActivity {
 
     public void MyRewards(Activity activity) {
         open(activity, MyRewards.class, null);
+    }
+
+    public void ItemDetails(Activity activity, String itemKey) {
+        Bundle bundle = new Bundle();
+        bundle.putString("item_key", itemKey);
+        open(activity, ItemDetails.class, bundle);
     }
 
     /**
