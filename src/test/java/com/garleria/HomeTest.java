@@ -95,7 +95,7 @@ public class HomeTest extends AppTestCase {
     public void signedInUserGetsTheQrCodeOfTheirMobileAndMembersRows() {
         signIn();
         Home home = openHome();
-        Dialog qr = ShadowDialog.getLatestDialog();
+        Dialog qr = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.ivQRCode) != null).findFirst().get();
         assertNotNull(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.ivQRCode)).getDrawable()).getBitmap());
         assertEquals(View.VISIBLE, home.findViewById(R.id.tvQRCode).getVisibility());
         assertEquals(Constants.Logout, text(home, R.id.sm_login));

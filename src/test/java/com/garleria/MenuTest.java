@@ -56,14 +56,6 @@ public class MenuTest extends AppTestCase {
         return details;
     }
 
-    /**
-     * A tap, then the main looper runs (ButterKnife lets the next bound click through only then).
-     */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -150,7 +142,7 @@ public class MenuTest extends AppTestCase {
         assertEquals(MessageFormat.format(Constants.PleaseSelectMinimumIngredients, "1", "Bread"), lastMessage());
         click(row(details, 0, 0));
         click(details.findViewById(R.id.llAddToCart));
-        assertEquals("Please select at most 2 from Extras", lastMessage());
+        assertEquals("Please select no more than 2 from Extras", lastMessage());
         assertTrue(CartDB.getInstance().GetItems().isEmpty());
     }
 
