@@ -87,6 +87,7 @@ public class LoyaltyTest extends AppTestCase {
         waitFor(() -> text(gallery, R.id.tvMyPoints).equals(Constants.MyPoints + " 70"));
         assertEquals(70L, Backend.user("U1001").get("points"));
         waitFor(() -> text(home, R.id.tvPoints).equals("70"));
+        waitFor(() -> text(points, R.id.tvMyPoints).equals(Constants.MyPoints + " 70"));
         MyRewards mine = next(gallery, MyRewards.class);
         assertEquals("Free coffee", ((TextView) row(mine, R.id.lvCartItems, 0).findViewById(R.id.tvTitle)).getText().toString());
     }

@@ -37,8 +37,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the user's reward totals and reward history, loaded once per creation from the reward
- * history API.
+ * Shows the user's reward totals and reward history, loaded at creation from the reward history
+ * API and again when the rewards change.
  */
 public class MyPoints extends AppCompatActivity {
 
@@ -155,7 +155,7 @@ public class MyPoints extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EBRefreshRewards event) {
-
+        callRewardListApi();
     }
 
 

@@ -37,7 +37,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Lists the user's rewards, loaded once per creation from the reward list API.
+ * Lists the user's rewards, loaded at creation from the reward list API and again when the
+ * rewards change.
  */
 public class MyRewards extends AppCompatActivity {
 
@@ -116,7 +117,7 @@ public class MyRewards extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EBRefreshRewards event) {
-
+        callRewardListApi();
     }
 
 
