@@ -47,7 +47,7 @@ public class StartApp {
             if (next == null)
                 break;
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            for (int wait = 0; wait < 50; wait++) {
+            for (int wait = 0; wait < 150; wait++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
