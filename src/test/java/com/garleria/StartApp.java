@@ -49,7 +49,7 @@ public class StartApp {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             for (int wait = 0; wait < 150; wait++) {
                 Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             }
             show(screen, n);
             if (screen.getClass().getSimpleName().equals("TourActivity"))
