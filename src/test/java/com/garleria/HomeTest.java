@@ -14,7 +14,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.garleria.acitivity.Cart;
 import com.garleria.acitivity.Home;
+import com.garleria.acitivity.LoginActs;
 import com.garleria.fragment.MoreFragment;
 import com.garleria.util.Constants;
 import com.garleria.util.ConstantsInternal;
@@ -79,6 +81,15 @@ public class HomeTest extends AppTestCase {
         Intent instagram = shadowOf(home).getNextStartedActivity();
         assertEquals("http://instagram.com/_u/" + Constants.InstagramID, instagram.getDataString());
         assertEquals("com.instagram.android", instagram.getPackage());
+    }
+
+    @Test
+    public void signedOutMembersRowsAskToLogInAndTheCartIconOpensTheCart() {
+        Home home = openHome();
+        click(home.findViewById(R.id.llMyOrders));
+        assertEquals(LoginActs.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.tlbar_cart).performClick();
+        assertEquals(Cart.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

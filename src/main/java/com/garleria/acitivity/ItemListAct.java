@@ -45,9 +45,9 @@ public class ItemListAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_itemlistingact);
+        ButterKnife.bind(this);
         CommonFunctions.getInstance().ChangeDirection(this);
         CommonFunctions.getInstance().ChangeToolbarLanguage(this, toolbar);
-        ButterKnife.bind(this);
 
         // replace() swaps out any fragment already in the container, so a recreated activity also
         // gets a fresh MenuFragment.
