@@ -14,12 +14,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.billing.BillingService;
 import com.garleria.acitivity.AddressAct;
 import com.garleria.acitivity.BranchListAct;
 import com.garleria.acitivity.Cart;
 import com.garleria.acitivity.Home;
+import com.garleria.acitivity.ItemDetails;
 import com.garleria.acitivity.LoginActs;
 import com.garleria.acitivity.OrderConfirmation;
 import com.garleria.acitivity.OrderDetails;
@@ -141,6 +143,30 @@ public class CartTest extends AppTestCase {
         assertEquals(Constants.OrderId + " : GR1002", ((TextView) done.findViewById(R.id.tvReferenceNumber)).getText().toString());
         click(done, R.id.btnHome);
         assertEquals(Home.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCartAndTheOrderChargeTheChosenIngredientsAndTheTakenOffer() {
+        ItemDetails details = MenuTest.open("I1");
+        click(MenuTest.row(details, 0, 1));
+        click(MenuTest.row(details, 1, 0));
+        ViewPager offers = details.findViewById(R.id.vpSpecialOffer);
+        MenuTest.layout(offers);
+        click(offers.getChildAt(0));
+        assertEquals("KWD 2.850", ((TextView) details.findViewById(R.id.tvTotalValueOffer)).getText().toString());
+        click(details.findViewById(R.id.llAddToCart));
+
+        Cart cart = signedInCart();
+        RecyclerView list = cart.findViewById(R.id.lvCartItems);
+        MenuTest.layout(list);
+        assertEquals(2, list.getChildCount());
+        assertEquals("KWD 2.850", total(cart));
+        choose(cart, "A1", "Block 3, Salmiya");
+        click(cart, R.id.rbCOD);
+        click(cart, R.id.llConfirmOrder);
+        waitFor(cart::isFinishing);
+        assertEquals(2.85, (Double) lastOrder().get("total"), 0.0001);
+        assertEquals(0, CartDB.getInstance().GetSpecialItems().size());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class MenuTest extends AppTestCase {
         loadStrings();
     }
 
-    private static ItemDetails open(String itemKey) {
+    static ItemDetails open(String itemKey) {
         Intent intent = new Intent().putExtra("item_key", itemKey);
         ItemDetails details = Robolectric.buildActivity(ItemDetails.class, intent).setup().get();
         waitFor(() -> details.findViewById(R.id.fl_offer).getVisibility() == View.VISIBLE);
@@ -63,7 +63,7 @@ public class MenuTest extends AppTestCase {
     /**
      * Row r of ingredient group g, opening the group by its title.
      */
-    private static View row(ItemDetails details, int g, int r) {
+    static View row(ItemDetails details, int g, int r) {
         LinearLayout groups = details.findViewById(R.id.llSubCourseDynamic);
         ViewGroup rows = (ViewGroup) ((ScrollView) ((FrameLayout) groups.getChildAt(g * 2 + 1)).getChildAt(1)).getChildAt(0);
         if (rows.getVisibility() != View.VISIBLE)
@@ -71,7 +71,7 @@ public class MenuTest extends AppTestCase {
         return rows.getChildAt(r);
     }
 
-    private static void layout(View view) {
+    static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
     }

@@ -31,6 +31,7 @@ import com.garleria.R;
 import com.garleria.api.CouponApplyApi;
 import com.garleria.api.OrderApi;
 import com.garleria.db.Items;
+import com.garleria.db.SpecialItems;
 import com.garleria.util.ApiConfiguration;
 import com.garleria.util.CartDB;
 import com.garleria.util.CommonFunctions;
@@ -39,6 +40,7 @@ import com.garleria.util.CustomProgressDialog;
 import com.garleria.util.MyActivity;
 import com.garleria.util.SessionManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
@@ -167,6 +169,7 @@ public class Cart extends AppCompatActivity {
     private static final int REQUEST_BRANCH = 2;
 
     private List<Items> items = new ArrayList<>();
+    private List<SpecialItems> specials = new ArrayList<>();
     private String addressKey = "", address = "", branchKey = "", branchName = "", laterTime = "";
     private CouponApplyApi.Coupon coupon;
     private OrderApi.Loyalty loyalty;
@@ -271,8 +274,20 @@ public class Cart extends AppCompatActivity {
         CommonFunctions.getInstance().LoadImage(row.getContext(), row.findViewById(R.id.ivItemImage), image, null, 48);
     }
 
+    /**
+     * An item's unit amount, as the item screen totals it: its stored price and the prices of the
+     * ingredients chosen with it.
+     */
+    static double UnitPrice(Items item) {
+        double price = item.getPrice();
+        for (JsonElement ingredient : new JsonParser().parse(item.getIngredients()).getAsJsonArray())
+            price += ingredient.getAsJsonObject().get("price").getAsDouble();
+        return price;
+    }
+
     private void ShowItems() {
         items = new ArrayList<>(CartDB.getInstance().GetItems());
+        specials = new ArrayList<>(CartDB.getInstance().GetSpecialItems());
         lvCartItems.getAdapter().notifyDataSetChanged();
         ShowTotals();
     }
@@ -303,7 +318,9 @@ public class Cart extends AppCompatActivity {
     private void ShowTotals() {
         double subTotal = 0;
         for (Items item : items)
-            subTotal += item.getPrice() * Double.parseDouble(item.getQuantity());
+            subTotal += UnitPrice(item) * Double.parseDouble(item.getQuantity());
+        for (SpecialItems special : specials)
+            subTotal += special.getPrice() * Double.parseDouble(special.getQuantity());
         double discount = 0;
         if (coupon != null)
             discount = Math.min(subTotal, "percent".equals(coupon.getDiscountType()) ? subTotal * coupon.getDiscountValue() / 100 : coupon.getDiscountValue());
@@ -452,10 +469,19 @@ public class Cart extends AppCompatActivity {
             line.put("item_key", item.getItemKey());
             line.put("item_name", item.getItemName());
             line.put("quantity", item.getQuantity());
-            line.put("price", item.getPrice());
+            line.put("price", UnitPrice(item));
             line.put("item_image", item.getItemImage());
             line.put("modifiers", new JsonParser().parse(item.getModifiers()));
             line.put("ingredients", new JsonParser().parse(item.getIngredients()));
+            lines.add(line);
+        }
+        for (SpecialItems special : specials) {
+            Map<String, Object> line = new LinkedHashMap<>();
+            line.put("item_key", special.getOfferKey());
+            line.put("item_name", special.getOfferName());
+            line.put("quantity", special.getQuantity());
+            line.put("price", special.getPrice());
+            line.put("item_image", special.getOfferImage());
             lines.add(line);
         }
         CustomProgressDialog.getInstance().show(this);
@@ -555,14 +581,22 @@ public class Cart extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            Items item = items.get(position);
-            ShowItemRow(holder.itemView, item.getItemName(), item.getQuantity(), item.getPrice(), item.getItemImage());
+            Runnable remove;
+            if (position < items.size()) {
+                Items item = items.get(position);
+                ShowItemRow(holder.itemView, item.getItemName(), item.getQuantity(), UnitPrice(item), item.getItemImage());
+                remove = () -> CartDB.getInstance().Remove(item.getId());
+            } else {
+                SpecialItems special = specials.get(position - items.size());
+                ShowItemRow(holder.itemView, special.getOfferName(), special.getQuantity(), special.getPrice(), special.getOfferImage());
+                remove = () -> CartDB.getInstance().RemoveSpecial(special.getOfferKey());
+            }
             TextView tvRemove = holder.itemView.findViewById(R.id.tvRemove);
             tvRemove.setText(Constants.Remove);
             tvRemove.setOnClickListener(v -> new AlertDialog.Builder(Cart.this)
                     .setMessage(Constants.AreYouSureWantToRemoveThisItem)
                     .setPositiveButton(Constants.Yes, (dialog, which) -> {
-                        CartDB.getInstance().Remove(item.getId());
+                        remove.run();
                         ShowItems();
                     })
                     .setNegativeButton(Constants.No, null)
@@ -571,7 +605,7 @@ public class Cart extends AppCompatActivity {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items.size() + specials.size();
         }
     }
 }

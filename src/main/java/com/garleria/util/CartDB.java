@@ -55,6 +55,10 @@ public class CartDB {
         return Realm.getDefaultInstance().where(Items.class).findAll();
     }
 
+    public RealmResults<SpecialItems> GetSpecialItems() {
+        return Realm.getDefaultInstance().where(SpecialItems.class).findAll();
+    }
+
     public void Remove(final int id) {
         Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
