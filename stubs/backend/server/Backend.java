@@ -1,7 +1,8 @@
 // The stub backend: a small working replacement of the app's server (which is not available).
 // It answers the endpoints the app's Retrofit interfaces call, under /api/, with the envelope
 // {"status", "data", "message", "time"}, working on the JSON files in stubs/backend/data (read at
-// start and on reset; changes are kept in memory). Start: see README.md.
+// start and on reset; changes are kept in memory), with pictures under /images/ and the files of
+// stubs/backend/data/videos under /videos/. Start: see README.md.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -178,6 +179,9 @@ public final class Backend {
             if (path.startsWith("images/")) {
                 body = uploads.containsKey(path) ? uploads.get(path) : image(path);
                 type = "image/png";
+            } else if (path.startsWith("videos/") && Files.isRegularFile(dataDir.resolve(path))) {
+                body = Files.readAllBytes(dataDir.resolve(path));
+                type = "video/mp4";
             } else {
                 Handler handler = routes.get(exchange.getRequestMethod() + " " + path.replaceFirst("^api/", ""));
                 if (handler == null) {

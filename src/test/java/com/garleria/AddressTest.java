@@ -106,6 +106,16 @@ public class AddressTest extends AppTestCase {
     }
 
     @Test
+    public void theAddButtonGoesWithTheAddressPage() {
+        Home home = open(Home.class, new Intent());
+        click(home.findViewById(R.id.llMyAddress));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tlbar_add).getVisibility());
+        click(home.findViewById(R.id.llMore));
+        assertEquals(View.GONE, home.findViewById(R.id.tlbar_add).getVisibility());
+        assertFalse(home.findViewById(R.id.tlbar_add).performClick());
+    }
+
+    @Test
     public void updateAnAddress() {
         ActivityController<AddressAct> controller = Robolectric.buildActivity(AddressAct.class).setup();
         list(controller.get(), R.id.lvAddress, 1, 0);

@@ -12,8 +12,10 @@ import com.garleria.util.SessionManager;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -42,6 +44,17 @@ public abstract class AppTestCase {
     public void resetBackend() throws IOException {
         Backend.reset();
         CartDB.getInstance().Clear();
+    }
+
+    /**
+     * Each test gets a new default EventBus, so screens that earlier tests left started do not
+     * take its events (a sticky event is removed by the first screen that handles it).
+     */
+    @Before
+    public void newEventBus() throws ReflectiveOperationException {
+        Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+        defaultInstance.setAccessible(true);
+        defaultInstance.set(null, null);
     }
 
     /**

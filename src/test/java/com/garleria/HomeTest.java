@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -24,6 +25,7 @@ import com.garleria.util.SessionManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class HomeTest extends AppTestCase {
@@ -113,5 +115,25 @@ public class HomeTest extends AppTestCase {
         click(home.findViewById(R.id.llLogin));
         assertEquals("", SessionManager.User.getInstance().getKey());
         assertEquals(Constants.Login, text(home, R.id.sm_login));
+    }
+
+    @Test
+    public void theQrIconFollowsAPasswordSignInMadeWhileHomeWasStoppedAndTheLogOut() {
+        loadStrings();
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        Home home = controller.get();
+        assertEquals(View.GONE, home.findViewById(R.id.tvQRCode).getVisibility());
+        click(home.findViewById(R.id.llLogin));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        controller.pause().stop();
+        LoginActs login = Robolectric.buildActivity(LoginActs.class, next).setup().get();
+        ((EditText) login.findViewById(R.id.edt_username)).setText("sara");
+        ((EditText) login.findViewById(R.id.edt_password)).setText("secret1");
+        click(login.findViewById(R.id.btn_login));
+        waitFor(login::isFinishing);
+        controller.restart().resume();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tvQRCode).getVisibility());
+        click(home.findViewById(R.id.llLogin));
+        assertEquals(View.GONE, home.findViewById(R.id.tvQRCode).getVisibility());
     }
 }

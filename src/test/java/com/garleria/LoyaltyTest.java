@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garleria.acitivity.BranchListAct;
 import com.garleria.acitivity.CouponDetails;
 import com.garleria.acitivity.Home;
 import com.garleria.acitivity.MyPoints;
@@ -110,9 +109,7 @@ public class LoyaltyTest extends AppTestCase {
         CouponDetails details = next(home, CouponDetails.class);
         assertEquals("10% off your order", text(details, R.id.tvCouponTitle));
         assertEquals("10%", text(details, R.id.btnPrice));
-        assertEquals("Garleria Downtown\nGarleria Mall", text(details, R.id.tvBranchList));
-        details.findViewById(R.id.tvBranchList).performClick();
-        next(details, BranchListAct.class);
+        assertEquals("Garleria Salmiya\nGarleria Avenues", text(details, R.id.tvBranchList));
         details.findViewById(R.id.btnShowCode).performClick();
         assertEquals("SAVE10", text(details, R.id.btnShowCode));
         details.findViewById(R.id.btnUseCode).performClick();

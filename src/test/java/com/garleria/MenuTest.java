@@ -38,6 +38,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Backend;
@@ -189,6 +190,13 @@ public class MenuTest extends AppTestCase {
         ListView modifiers = ShadowDialog.getLatestDialog().findViewById(R.id.lvModifier);
         click(modifiers.getAdapter().getView(0, null, modifiers));
         assertEquals("INCLUDES : Tomato, Onion", text(burger, R.id.tvIncludes));
+    }
+
+    @Config(qualifiers = "ar-rKW")
+    @Test
+    public void anItemOpensWithLatinDigitsOnAnArabicPhone() {
+        ItemDetails details = open("I1");
+        assertEquals("KWD 2.000", text(details, R.id.tvTotalValueOffer));
     }
 
     @Test

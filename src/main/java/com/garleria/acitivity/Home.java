@@ -392,10 +392,12 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
 
     /**
      * Delivered on the main thread because it changes views. It syncs the QR icon and the
-     * login/logout label with the current session key.
+     * login/logout label with the current session key. The event is sticky, so one posted while
+     * this activity was stopped arrives when it starts again.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(EBProfile ProfileSync) {
+        myEventBus.removeStickyEvent(ProfileSync);
         if (SessionManager.User.getInstance().getKey().isEmpty()){
             tvQRCode.setVisibility(View.GONE);
         } else {
@@ -594,6 +596,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                     // animation. The toolbar returns to logo mode, matching the llHome case.
                     SessionManager.getInstance().Logout();
                     smLogin.setText(Constants.Login);
+                    tvQRCode.setVisibility(View.GONE);
                     getSupportFragmentManager().beginTransaction().replace(R.id.container, new HomeFragment()).commit();
                     drawer.closeDrawer(GravityCompat.START);
                     llAppBarLayout.setVisibility(View.GONE);

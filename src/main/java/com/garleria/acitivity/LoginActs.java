@@ -203,7 +203,7 @@ public class LoginActs extends AppCompatActivity {
                                         user.getAccessToken(), user.getReferral_code(), new CommonCallback.Listener() {
                                             @Override
                                             public void onSuccess() {
-                                                EventBus.getDefault().post(new EBProfile());
+                                                EventBus.getDefault().postSticky(new EBProfile());
                                                 CommonFunctions.getInstance().ShowSnackBar(LoginActs.this, response.body().getMessage());
                                                 finish();
                                             }

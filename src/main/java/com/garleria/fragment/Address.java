@@ -55,6 +55,17 @@ public class Address extends Fragment {
     }
 
     /**
+     * The host's add button belongs to this page, so it goes with the page.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        View add = getActivity().findViewById(R.id.tlbar_add);
+        add.setVisibility(View.GONE);
+        add.setOnClickListener(null);
+    }
+
+    /**
      * Reloads on every return, so an added or edited address shows.
      */
     @Override

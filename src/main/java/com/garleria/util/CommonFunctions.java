@@ -52,6 +52,7 @@ import java.io.File;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -78,7 +79,7 @@ public class CommonFunctions {
     /**
      * Formats amounts with ConstantsInternal.DeciamlDigitsAfterDot decimals, built into the
      * pattern at each call. With 2, the pattern is "%.2f" and 3.5 becomes "3.50". String.format
-     * uses the default locale, so the decimal separator follows it.
+     * uses Locale.US, so the digits and the decimal separator are the same in every phone locale.
      */
     public static class DeciamlDigitsAfterDotValue {
         /**
@@ -90,14 +91,14 @@ public class CommonFunctions {
                 lblVaue = "";
             if (lblVaue.trim().isEmpty())
                 lblVaue = ConstantsInternal.CurrencyZero;
-            return String.format("%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", Double.parseDouble(lblVaue.trim()));
+            return String.format(Locale.US, "%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", Double.parseDouble(lblVaue.trim()));
         }
 
         /**
          * A null Double is formatted by java.util.Formatter as the text "null", not as zero.
          */
         public static String get(Double lblVaue) {
-            return String.format("%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", lblVaue);
+            return String.format(Locale.US, "%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", lblVaue);
         }
 
 
@@ -149,16 +150,16 @@ public class CommonFunctions {
                 showDecimalValue = lblVaue.trim();
 
             if (SessionManager.AppProperties.getInstance().getAppDirection() == ConstantsInternal.AppDirection.LTR)
-                return ConstantsInternal.CurrencyCode + " " + String.format("%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", Double.parseDouble(showDecimalValue));
+                return ConstantsInternal.CurrencyCode + " " + String.format(Locale.US, "%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", Double.parseDouble(showDecimalValue));
             else
-                return String.format("%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", Double.parseDouble(showDecimalValue)) + " " + ConstantsInternal.CurrencyCode;
+                return String.format(Locale.US, "%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", Double.parseDouble(showDecimalValue)) + " " + ConstantsInternal.CurrencyCode;
         }
 
         public static String getWithCurrencyCode(Double valuee) {
             if (SessionManager.AppProperties.getInstance().getAppDirection() == ConstantsInternal.AppDirection.LTR)
-                return ConstantsInternal.CurrencyCode + " " + String.format("%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", valuee);
+                return ConstantsInternal.CurrencyCode + " " + String.format(Locale.US, "%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", valuee);
             else
-                return String.format("%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", valuee) + " " + ConstantsInternal.CurrencyCode;
+                return String.format(Locale.US, "%." + ConstantsInternal.DeciamlDigitsAfterDot + "f", valuee) + " " + ConstantsInternal.CurrencyCode;
         }
     }
 
