@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garleria.acitivity.BranchListAct;
 import com.garleria.acitivity.CouponDetails;
 import com.garleria.acitivity.Home;
 import com.garleria.acitivity.MyPoints;
@@ -110,6 +111,8 @@ public class LoyaltyTest extends AppTestCase {
         assertEquals("10% off your order", text(details, R.id.tvCouponTitle));
         assertEquals("10%", text(details, R.id.btnPrice));
         assertEquals("Garleria Salmiya\nGarleria Avenues", text(details, R.id.tvBranchList));
+        details.findViewById(R.id.tvBranchList).performClick();
+        next(details, BranchListAct.class);
         details.findViewById(R.id.btnShowCode).performClick();
         assertEquals("SAVE10", text(details, R.id.btnShowCode));
         details.findViewById(R.id.btnUseCode).performClick();

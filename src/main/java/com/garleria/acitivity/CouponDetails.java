@@ -3,6 +3,7 @@ package com.garleria.acitivity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -90,6 +91,7 @@ public class CouponDetails extends AppCompatActivity {
                 : CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCode(coupon.getDiscountValue()));
         tvBranchList.setText(coupon.getBranches() == null ? "" : TextUtils.join("\n", coupon.getBranches()));
         btnShowCode.setOnClickListener(v -> btnShowCode.setText(coupon.getCode()));
+        tvBranchList.setOnClickListener(v -> startActivity(new Intent(this, BranchListAct.class)));
     }
 
     @Override
