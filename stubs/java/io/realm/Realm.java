@@ -52,4 +52,10 @@ public class Realm {
     public void delete(Class<?> clazz) {
         table(clazz).clear();
     }
+
+    /**
+     * The in-memory store holds nothing to release per instance.
+     */
+    public void close() {
+    }
 }

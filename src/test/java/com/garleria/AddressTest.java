@@ -160,6 +160,7 @@ public class AddressTest extends AppTestCase {
     @Test
     public void pickABranchAndSeeItsDetails() {
         BranchListAct branches = open(BranchListAct.class, new Intent());
+        assertEquals(R.drawable.ic_leftarrow, backArrow(branches));
         list(branches, R.id.lvBranchList, 3, 0);
         BranchDetailsActivity details = open(BranchDetailsActivity.class, next(branches, BranchDetailsActivity.class));
         assertEquals("Garleria Salmiya", ((TextView) details.findViewById(R.id.tvBranchName)).getText().toString());

@@ -2,7 +2,9 @@ package com.garleria;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garleria.api.AppStringApi;
@@ -115,6 +117,13 @@ public abstract class AppTestCase {
                     public void onFailure() {
                     }
                 });
+    }
+
+    /**
+     * The picture the screen's toolbar gave its back arrow.
+     */
+    protected static int backArrow(Activity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.tlbar_back)).getDrawable()).getCreatedFromResId();
     }
 
     /**

@@ -90,6 +90,7 @@ public class ContentTest extends AppTestCase {
         CMSActivity privacy = cms("1");
         assertTrue(pageText(privacy).contains("We never sell them"));
         assertEquals(Constants.PrivacyPolicy, title(privacy));
+        assertEquals(R.drawable.ic_leftarrow, backArrow(privacy));
         assertTrue(pageText(cms("2")).contains("Orders can be cancelled"));
         CMSActivity notifications = cms("3");
         LinearLayout list = notifications.findViewById(R.id.llNotifications);
@@ -134,6 +135,22 @@ public class ContentTest extends AppTestCase {
     }
 
     @Test
+    public void leavingTheContactPageBeforeTheReplyKeepsHomeRunning() {
+        loadStrings();
+        signIn();
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        click(home.findViewById(R.id.llContactUs));
+        ((EditText) home.findViewById(R.id.edtSubject)).setText("Sauce");
+        ((EditText) home.findViewById(R.id.edtMessage)).setText("More garlic sauce please");
+        home.findViewById(R.id.btn_login).performClick();
+        home.onViewClicked(home.findViewById(R.id.llMore));
+        home.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MoreFragment);
+        assertEquals(1, ((List<?>) Backend.map("content").get("messages")).size());
+    }
+
+    @Test
     public void eachMoreRowOpensItsPage() {
         loadStrings();
         signIn();
@@ -158,7 +175,9 @@ public class ContentTest extends AppTestCase {
         Intent video = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(System.getProperty("garleria.server") + "videos/how-to-use.mp4", video.getStringExtra("key"));
-        assertEquals(Constants.HowToUse, title(Robolectric.buildActivity(VideoActivity.class, video).setup().get()));
+        VideoActivity player = Robolectric.buildActivity(VideoActivity.class, video).setup().get();
+        assertEquals(Constants.HowToUse, title(player));
+        assertEquals(R.drawable.ic_leftarrow, backArrow(player));
         click(home.findViewById(R.id.llFeedback));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof CustomerService);
     }

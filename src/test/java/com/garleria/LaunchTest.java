@@ -69,6 +69,18 @@ public class LaunchTest extends AppTestCase {
     }
 
     @Test
+    public void aRefusedVersionCheckStillGoesOn() {
+        Backend.get("app/version", request -> Backend.fail("Down for maintenance"));
+        try {
+            SplashActivity splash = launch();
+            waitFor(splash::isFinishing);
+            assertEquals(TourActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            Backend.get("app/version", request -> Backend.ok(Backend.map("app"), ""));
+        }
+    }
+
+    @Test
     public void failedStringsWithNothingCachedStayOnSplash() throws Exception {
         ((Map<?, ?>) Backend.map("strings")).clear();
         SplashActivity splash = launch();

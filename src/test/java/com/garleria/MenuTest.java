@@ -3,6 +3,7 @@ package com.garleria;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -30,14 +31,18 @@ import com.garleria.util.Constants;
 import com.garleria.util.ConstantsInternal;
 import com.garleria.util.SessionManager;
 
+import java.lang.reflect.Field;
 import java.text.MessageFormat;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -90,6 +95,7 @@ public class MenuTest extends AppTestCase {
         assertEquals(1, ConstantsInternal.intPos);
         Intent next = shadowOf(home).getNextStartedActivity();
         ItemListAct list = Robolectric.buildActivity(ItemListAct.class, next).setup().get();
+        assertEquals(R.drawable.ic_leftarrow, backArrow(list));
         RecyclerView items = list.findViewById(R.id.rvItems);
         layout(items);
         assertEquals("Meals", text(list, R.id.tvCategory));
@@ -114,6 +120,31 @@ public class MenuTest extends AppTestCase {
         assertEquals("INCLUDES : Lettuce, Tomato, Onion", text(details, R.id.tvIncludes));
         click(details.findViewById(R.id.tlbar_cart));
         assertEquals(Cart.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void anItemWithoutPicturesStillOpens() {
+        ((List<?>) Backend.find(Backend.list("items"), "item_key", "I2").get("item_image")).clear();
+        assertEquals("Chicken Burger", text(open("I2"), R.id.tvTitle));
+    }
+
+    @Test
+    public void leavingAnItemStopsTheOfferRotation() throws ReflectiveOperationException {
+        ActivityController<ItemDetails> controller = Robolectric.buildActivity(ItemDetails.class, new Intent().putExtra("item_key", "I1")).setup();
+        waitFor(() -> controller.get().findViewById(R.id.fl_offer).getVisibility() == View.VISIBLE);
+        controller.pause().stop().destroy();
+        Field timer = ItemDetails.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        try {
+            ((Timer) timer.get(controller.get())).schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 0);
+            fail("the offer timer still runs");
+        } catch (IllegalStateException cancelled) {
+        }
     }
 
     @Test
@@ -158,6 +189,18 @@ public class MenuTest extends AppTestCase {
         assertTrue(details.itemIngredients.get(0).getIngredients().get(1).getSelected());
         assertEquals(R.drawable.ic_null, shadowOf(((android.widget.ImageView) white.findViewById(R.id.ivAdd)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_greentick, shadowOf(((android.widget.ImageView) brown.findViewById(R.id.ivAdd)).getDrawable()).getCreatedFromResId());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aTapAfterAnIngredientWithoutDetailsTakesItsOwnRow() {
+        Map<String, Object> extras = ((List<Map<String, Object>>) Backend.find(Backend.list("items"), "item_key", "I1").get("item_ingredient")).get(2);
+        ((List<Map<String, Object>>) extras.get("ingredients")).get(0).put("details", null);
+        ItemDetails details = open("I1");
+        click(row(details, 1, 0));
+        assertFalse(details.itemIngredients.get(1).getIngredients().get(0).getSelected());
+        assertTrue(details.itemIngredients.get(1).getIngredients().get(1).getSelected());
+        assertEquals("KWD 3.000", text(details, R.id.tvTotalValue));
     }
 
     @Test

@@ -372,6 +372,7 @@ public class ItemDetails extends AppCompatActivity {
                             int f = 0;
                             for (ItemAPI.Ingredient ingredient : itmIng.getIngredients()) {
                                 if (ingredient.getDetails() == null) {
+                                    f += 1;
                                     continue;
                                 }
                                 for (int r = 0; r < ((LinearLayout) view.getParent()).getChildCount(); r++) {
@@ -388,7 +389,7 @@ public class ItemDetails extends AppCompatActivity {
                                     ItemAPI.ItemIngredient itd = (ItemAPI.ItemIngredient) childParent.getTag();
                                     itd.getIngredients().get(f).setSelected(false);
                                     itd.getIngredients().get(f).setSelectedDrink(false);
-                                    itd.setSelectedItemsCount(itd.getSelectedItemsCount() - 1);
+                                    itd.setSelectedItemsCount(0);
                                     childParent.setTag(itd);
                                     int q = 0;
                                     for (ItemAPI.ItemIngredient itemIngredient : itemIngredients) {
@@ -408,6 +409,7 @@ public class ItemDetails extends AppCompatActivity {
                         int e = 0;
                         for (final ItemAPI.Ingredient ingredient : itmIng.getIngredients()) {
                             if (ingredient.getDetails() == null) {
+                                e += 1;
                                 continue;
                             }
                             if (ingredientLocal.getSelected() && ingredient.getDetails().getIngredientKey().equalsIgnoreCase(ingredientLocal.getDetails().getIngredientKey())) {
@@ -611,7 +613,7 @@ public class ItemDetails extends AppCompatActivity {
                             tvTotalValueOffer.setVisibility(View.VISIBLE);
                             tvTotalValueOffer.setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(response.body().getData().getOfferPrice()));
                         }
-                        // The list must be non-empty, because only the first image is loaded.
+                        // Only the first image is loaded, and none when the list is empty.
                         LoadItemImagesPager(response.body().getData().getItemImage());
                         if (response.body().getData().getItemIngredient() != null) {
                             for (ItemAPI.ItemIngredient itm : response.body().getData().getItemIngredient()) {
@@ -686,7 +688,8 @@ public class ItemDetails extends AppCompatActivity {
      * Only the first image is displayed.
      */
     private void LoadItemImagesPager(List<ItemAPI.ItemImage> items) {
-        CommonFunctions.getInstance().LoadOriginalImage(ivItemImage, items.get(0).getItemImagePath(), pbLoader1);
+        if (!items.isEmpty())
+            CommonFunctions.getInstance().LoadOriginalImage(ivItemImage, items.get(0).getItemImagePath(), pbLoader1);
     }
 
 

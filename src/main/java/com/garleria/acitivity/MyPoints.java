@@ -176,8 +176,8 @@ public class MyPoints extends AppCompatActivity {
                             if (response.body().getStatus() == 200) {
                                 CustomProgressDialog.getInstance().dismiss();
                                 // Raw point string follows the label, e.g. label "My Points" and
-                                // "120" give "My Points 120".
-                                tvMyPoints.setText(Constants.MyPoints +" "+response.body().getData().getRewardPoints());
+                                // "120" give "My Points 120"; a null one shows 0.
+                                tvMyPoints.setText(Constants.MyPoints +" "+(response.body().getData().getRewardPoints() == null ? "0" : response.body().getData().getRewardPoints()));
                                 tvRedeemedValue.setText(response.body().getData().getRedeemed());
                                 tvVisitsValue.setText(response.body().getData().getVisits());
                                 tvExpiredValue.setText(response.body().getData().getExpired());

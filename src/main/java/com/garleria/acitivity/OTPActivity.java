@@ -112,6 +112,12 @@ public class OTPActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mCountDownTimer.cancel();
+    }
+
     private void initView() {
 
 
@@ -244,6 +250,7 @@ public class OTPActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SendOTPApi.ResponseIsExists> call, Throwable t) {
                 CustomProgressDialog.getInstance().dismiss();
+                CommonFunctions.getInstance().ShowSnackBar(OTPActivity.this, t.toString());
             }
         });
     }

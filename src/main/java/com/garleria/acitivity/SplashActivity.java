@@ -95,8 +95,9 @@ public class SplashActivity extends AppCompatActivity {
                 .enqueue(new Callback<AppVersionApi.ResponseAppVersion>() {
                     @Override
                     public void onResponse(Call<AppVersionApi.ResponseAppVersion> call, Response<AppVersionApi.ResponseAppVersion> response) {
-                        // Only a successful HTTP response with status 200 leads onward. Any other
-                        // status does nothing, and an HTTP error shows only a snackbar.
+                        // A successful HTTP response with status 200 compares the versions. Any
+                        // other status, or an HTTP error with its snackbar, goes on as a network
+                        // failure does.
                         if (response.isSuccessful()) {
                             switch (response.body().getStatus()) {
                                 case 200:
@@ -124,10 +125,12 @@ public class SplashActivity extends AppCompatActivity {
                                     }
                                     break;
                                 default:
+                                    LoadNext();
                                     break;
                             }
                         } else {
                             CommonFunctions.getInstance().ShowSnackBar(SplashActivity.this, response.message());
+                            LoadNext();
                         }
                     }
 
@@ -198,8 +201,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Update prompt. "Later" continues through LoadNext, and "Update" opens the store page for
-     * this package. Neither button dismisses the dialog.
+     * Update prompt. "Later" closes it and continues through LoadNext, and "Update" opens the
+     * store page for this package.
      */
     private void ShowUpdateDialog() {
         final Dialog dialog = new Dialog(this);
@@ -231,6 +234,7 @@ public class SplashActivity extends AppCompatActivity {
         btnLater.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 LoadNext();
             }
         });

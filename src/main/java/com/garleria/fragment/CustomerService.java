@@ -177,6 +177,9 @@ public class CustomerService extends Fragment {
                 @Override
                 public void onResponse(Call<ContactUsApi.ResponseLogin> call, Response<ContactUsApi.ResponseLogin> response) {
                     CustomProgressDialog.getInstance().dismiss();
+                    // The user left the page while the request was pending: its views are unbound.
+                    if (edtMessage == null)
+                        return;
                     // Any HTTP success shows the body's message. Only a body status of 200 clears
                     // subject and message, and the contact fields are kept for the next query.
                     if(response.isSuccessful()) {
@@ -194,6 +197,8 @@ public class CustomerService extends Fragment {
                 @Override
                 public void onFailure(Call<ContactUsApi.ResponseLogin> call, Throwable t) {
                     CustomProgressDialog.getInstance().dismiss();
+                    if (edtMessage == null)
+                        return;
                     // A network or parsing failure shows the throwable's message.
                     CommonFunctions.getInstance().ShowSnackBar(getContext(), t.getMessage());
                 }

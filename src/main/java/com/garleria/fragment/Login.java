@@ -257,6 +257,7 @@ public class Login extends Fragment {
                         @Override
                         public void onFailure(Call<SendOTPApi.ResponseIsExists> call, Throwable t) {
                             CustomProgressDialog.getInstance().dismiss();
+                            CommonFunctions.getInstance().ShowSnackBar(getActivity(), t.toString());
                         }
                     });
         }

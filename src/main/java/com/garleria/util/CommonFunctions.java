@@ -356,6 +356,7 @@ public class CommonFunctions {
         RealmResults<Items> items = realm.where(Items.class).findAll();
         RealmResults<SpecialItems> specialitems = realm.where(SpecialItems.class).findAll();
         int total = items.size() + specialitems.size();
+        realm.close();
 
         if (total > 0) {
             txtCartCount.setVisibility(View.VISIBLE);
@@ -708,12 +709,13 @@ public class CommonFunctions {
     }
 
     /**
-     * Needs a focused view in the activity, because getCurrentFocus() is used directly to get the
-     * window token.
+     * Takes the window token from the focused view, or from the window's root view when none has
+     * focus.
      */
     public void HideSoftKeyboard(Activity activity) {
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-        inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
+        View focused = activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView();
+        inputMethodManager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
 
     }
 
