@@ -42,8 +42,8 @@ public class AddAddressMap_ViewBinding implements Unbinder {
         // Both toolbar buttons call the same handler, which tells them apart by the clicked view.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.tlbar_save, "field 'tlbarSave' and method 'onViewClicked'");
@@ -51,8 +51,8 @@ public class AddAddressMap_ViewBinding implements Unbinder {
         tlbarSaveClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View clicked) {
-                target.onViewClicked(clicked);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.tlbarText = Utils.findRequiredViewAsType(source, R.id.tlbar_text, "field 'tlbarText'", TextView.class);

@@ -23,9 +23,9 @@ import com.garleria.R;
 public class AddAddress_ViewBinding implements Unbinder {
   private AddAddress target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
-  private View view7f090082;
+  private View btnSaveAddressView;
 
   /**
    * Searches the whole window, so the activity's content view must already be set when this runs.
@@ -42,13 +42,13 @@ public class AddAddress_ViewBinding implements Unbinder {
     // the listener.
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // Taps that arrive before the main thread re-enables clicking are dropped, so a quick double
     // tap runs onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -64,11 +64,11 @@ public class AddAddress_ViewBinding implements Unbinder {
     // view id.
     view = Utils.findRequiredView(source, R.id.btnSaveAddress, "field 'btnSaveAddress' and method 'onViewClicked'");
     target.btnSaveAddress = Utils.castView(view, R.id.btnSaveAddress, "field 'btnSaveAddress'", Button.class);
-    view7f090082 = view;
+    btnSaveAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarCart = Utils.findRequiredViewAsType(source, R.id.tlbar_cart, "field 'tlbarCart'", ImageView.class);
@@ -107,9 +107,9 @@ public class AddAddress_ViewBinding implements Unbinder {
 
     // Both listeners capture target, so they are removed to stop the views keeping the activity
     // reachable.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
-    view7f090082.setOnClickListener(null);
-    view7f090082 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+    btnSaveAddressView.setOnClickListener(null);
+    btnSaveAddressView = null;
   }
 }

@@ -20,7 +20,7 @@ import com.garleria.R;
 public class AddressAct_ViewBinding implements Unbinder {
   private AddressAct target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
   public AddressAct_ViewBinding(AddressAct target) {
     this(target, target.getWindow().getDecorView());
@@ -33,11 +33,11 @@ public class AddressAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Kept so unbind can remove the listener, which holds a reference to target.
-    view7f0902a5 = view;
+    tlbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -62,7 +62,7 @@ public class AddressAct_ViewBinding implements Unbinder {
     target.container = null;
 
     // Detaching the listener drops its captured reference to the activity.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
   }
 }

@@ -22,9 +22,9 @@ import com.garleria.R;
 public class AddressUpdate_ViewBinding implements Unbinder {
   private AddressUpdate target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
-  private View view7f090082;
+  private View btnSaveAddressView;
 
   public AddressUpdate_ViewBinding(AddressUpdate target) {
     this(target, target.getWindow().getDecorView());
@@ -36,11 +36,11 @@ public class AddressUpdate_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
-    view7f0902a5 = view;
+    tlbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -56,13 +56,13 @@ public class AddressUpdate_ViewBinding implements Unbinder {
     // kept for listener removal.
     view = Utils.findRequiredView(source, R.id.btnSaveAddress, "field 'btnSaveAddress' and method 'onViewClicked'");
     target.btnSaveAddress = Utils.castView(view, R.id.btnSaveAddress, "field 'btnSaveAddress'", Button.class);
-    view7f090082 = view;
+    btnSaveAddressView = view;
     // Repeat taps before clicks are re-enabled are ignored, which keeps one tap from triggering
     // two saves.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarCart = Utils.findRequiredViewAsType(source, R.id.tlbar_cart, "field 'tlbarCart'", ImageView.class);
@@ -91,9 +91,9 @@ public class AddressUpdate_ViewBinding implements Unbinder {
     target.edtAddressContactName = null;
 
     // The anonymous listeners capture target, so they are cleared to release the activity.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
-    view7f090082.setOnClickListener(null);
-    view7f090082 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+    btnSaveAddressView.setOnClickListener(null);
+    btnSaveAddressView = null;
   }
 }

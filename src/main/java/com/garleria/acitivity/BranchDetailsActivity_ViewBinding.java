@@ -21,7 +21,7 @@ import com.garleria.R;
 public class BranchDetailsActivity_ViewBinding implements Unbinder {
   private BranchDetailsActivity target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
   public BranchDetailsActivity_ViewBinding(BranchDetailsActivity target) {
     // Uses the window's decor view as the search root, so setContentView must come first.
@@ -36,13 +36,13 @@ public class BranchDetailsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Kept so unbind can clear the listener holding target.
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // Clicks arriving before re-enabling are dropped, so one burst of taps triggers one back
     // navigation.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -81,7 +81,7 @@ public class BranchDetailsActivity_ViewBinding implements Unbinder {
     target.ivLocation = null;
 
     // Removing the listener stops the back arrow from keeping the activity alive.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
   }
 }

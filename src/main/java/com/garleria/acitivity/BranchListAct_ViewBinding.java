@@ -20,7 +20,7 @@ import com.garleria.R;
 public class BranchListAct_ViewBinding implements Unbinder {
   private BranchListAct target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
   public BranchListAct_ViewBinding(BranchListAct target) {
     // The decor view covers the whole window, so it must already hold the content layout.
@@ -34,12 +34,12 @@ public class BranchListAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Retained only so unbind can detach the listener, which captures target.
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // Rapid repeat taps are dropped until clicks are re-enabled, so back runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -69,7 +69,7 @@ public class BranchListAct_ViewBinding implements Unbinder {
     target.flCart = null;
 
     // Clearing the listener lets the activity be collected once its views outlive it.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
   }
 }

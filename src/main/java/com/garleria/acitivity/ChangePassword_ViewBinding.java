@@ -42,8 +42,8 @@ public class ChangePassword_ViewBinding implements Unbinder {
     tlbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // Unlike in CMSActivity's binding, the toolbar save icon gets a click listener here.
@@ -52,8 +52,8 @@ public class ChangePassword_ViewBinding implements Unbinder {
     tlbarSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarText = Utils.findRequiredViewAsType(source, R.id.tlbar_text, "field 'tlbarText'", TextView.class);
@@ -72,8 +72,8 @@ public class ChangePassword_ViewBinding implements Unbinder {
     btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -54,10 +54,10 @@ public class CheckOut_ViewBinding implements Unbinder {
     // double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clickedView) {
+      public void doClick(View v) {
         // Both click views share onViewClicked, so the handler must tell them apart by the clicked
         // view's id.
-        target.onViewClicked(clickedView);
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -83,8 +83,8 @@ public class CheckOut_ViewBinding implements Unbinder {
     llConfirmOrderClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.llLoyalityPoints = Utils.findRequiredViewAsType(source, R.id.llLoyalityPoints, "field 'llLoyalityPoints'", LinearLayout.class);

@@ -51,8 +51,8 @@ public class CouponDetails_ViewBinding implements Unbinder {
     // clicked view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
@@ -60,8 +60,8 @@ public class CouponDetails_ViewBinding implements Unbinder {
     tlbarBackViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarText = Utils.findRequiredViewAsType(source, R.id.tlbar_text, "field 'tlbarText'", TextView.class);
@@ -80,8 +80,8 @@ public class CouponDetails_ViewBinding implements Unbinder {
     ivCloseViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clickedView) {
-        target.onViewClicked(clickedView);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

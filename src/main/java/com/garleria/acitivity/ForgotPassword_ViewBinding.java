@@ -41,8 +41,8 @@ public class ForgotPassword_ViewBinding implements Unbinder {
     // Ignores a repeat click that arrives before the previous one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clickedView) {
-        target.onClick(clickedView);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tlbarText = Utils.findRequiredViewAsType(source, R.id.tlbar_text, "field 'tlbarText'", TextView.class);
@@ -55,8 +55,8 @@ public class ForgotPassword_ViewBinding implements Unbinder {
     btnSubmitViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clickedView) {
-        target.onClick(clickedView);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

@@ -94,8 +94,8 @@ public class Home_ViewBinding implements Unbinder {
     // listener drops a second tap that arrives before the first has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smMyprofile = Utils.findRequiredViewAsType(source, R.id.sm_myprofile, "field 'smMyprofile'", TextView.class);
@@ -104,8 +104,8 @@ public class Home_ViewBinding implements Unbinder {
     llMyProfileViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smInvitefriends = Utils.findRequiredViewAsType(source, R.id.sm_invitefriends, "field 'smInvitefriends'", TextView.class);
@@ -114,8 +114,8 @@ public class Home_ViewBinding implements Unbinder {
     llInviteFriendsViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smMyorders = Utils.findRequiredViewAsType(source, R.id.sm_myorders, "field 'smMyorders'", TextView.class);
@@ -124,8 +124,8 @@ public class Home_ViewBinding implements Unbinder {
     llMyOrdersViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smContacus = Utils.findRequiredViewAsType(source, R.id.sm_contacus, "field 'smContacus'", TextView.class);
@@ -134,8 +134,8 @@ public class Home_ViewBinding implements Unbinder {
     llContactUsViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smConnectwithus = Utils.findRequiredViewAsType(source, R.id.sm_connectwithus, "field 'smConnectwithus'", TextView.class);
@@ -144,8 +144,8 @@ public class Home_ViewBinding implements Unbinder {
     llConnectWithUsViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smMore = Utils.findRequiredViewAsType(source, R.id.sm_more, "field 'smMore'", TextView.class);
@@ -154,8 +154,8 @@ public class Home_ViewBinding implements Unbinder {
     llMoreViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smRateourapp = Utils.findRequiredViewAsType(source, R.id.sm_rateourapp, "field 'smRateourapp'", TextView.class);
@@ -164,8 +164,8 @@ public class Home_ViewBinding implements Unbinder {
     llRateOurAppViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smLanguage = Utils.findRequiredViewAsType(source, R.id.sm_language, "field 'smLanguage'", TextView.class);
@@ -174,8 +174,8 @@ public class Home_ViewBinding implements Unbinder {
     llLangaugaeViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The app bar, the sm* labels and the social icons are bound as fields only; no listener is
@@ -187,8 +187,8 @@ public class Home_ViewBinding implements Unbinder {
     llMyAddressViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smLogin = Utils.findRequiredViewAsType(source, R.id.sm_login, "field 'smLogin'", TextView.class);
@@ -197,8 +197,8 @@ public class Home_ViewBinding implements Unbinder {
     llLoginViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.smMyCoupons = Utils.findRequiredViewAsType(source, R.id.sm_myCoupons, "field 'smMyCoupons'", TextView.class);
@@ -207,8 +207,8 @@ public class Home_ViewBinding implements Unbinder {
     llCouponsViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // ivFacebook and ivInstagram get no click wiring in this binding, so any handling for them

@@ -63,8 +63,8 @@ public class ItemDetails_ViewBinding implements Unbinder {
     // dispatch on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // tlbarSave is bound without a listener, unlike tlbarBack and tlbarCart in the same toolbar.
@@ -78,8 +78,8 @@ public class ItemDetails_ViewBinding implements Unbinder {
     btnModifyViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.llSubCourseDynamic = Utils.findRequiredViewAsType(source, R.id.llSubCourseDynamic, "field 'llSubCourseDynamic'", LinearLayout.class);
@@ -93,8 +93,8 @@ public class ItemDetails_ViewBinding implements Unbinder {
     btnAddMoreViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The add-to-cart label has no listener of its own. Taps are taken by the enclosing
@@ -105,8 +105,8 @@ public class ItemDetails_ViewBinding implements Unbinder {
     llAddToCartViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tlbar_cart, "field 'tlbarCart' and method 'onViewClicked'");
@@ -114,8 +114,8 @@ public class ItemDetails_ViewBinding implements Unbinder {
     tlbarCartViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvCartCount = Utils.findRequiredViewAsType(source, R.id.tvCartCount, "field 'tvCartCount'", TextView.class);

@@ -21,7 +21,7 @@ import com.garleria.R;
 public class MyPoints_ViewBinding implements Unbinder {
   private MyPoints target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
   public MyPoints_ViewBinding(MyPoints target) {
     // Uses the window's decor view as the root, so any view in the activity's window can be found.
@@ -36,12 +36,12 @@ public class MyPoints_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Kept so unbind can detach the click listener later.
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // Debouncing drops rapid repeat taps, so one burst of taps goes back only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -86,7 +86,7 @@ public class MyPoints_ViewBinding implements Unbinder {
     target.tvExpiredValue = null;
 
     // Clearing the listener stops the view from holding the activity after unbinding.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
   }
 }

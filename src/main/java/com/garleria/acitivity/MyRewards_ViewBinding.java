@@ -20,7 +20,7 @@ import com.garleria.R;
 public class MyRewards_ViewBinding implements Unbinder {
   private MyRewards target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
   public MyRewards_ViewBinding(MyRewards target) {
     // The decor view root makes every view in the window reachable.
@@ -35,12 +35,12 @@ public class MyRewards_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Stored so unbind can remove the listener.
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // Debouncing turns rapid repeated taps into a single back action.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -69,7 +69,7 @@ public class MyRewards_ViewBinding implements Unbinder {
     target.lvCartItems = null;
 
     // Detaching the listener stops the view from holding a reference to the activity.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
   }
 }

@@ -38,8 +38,8 @@ public class OTPActivity_ViewBinding implements Unbinder {
     tlbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarText = Utils.findRequiredViewAsType(source, R.id.tlbar_text, "field 'tlbarText'", TextView.class);
@@ -52,8 +52,8 @@ public class OTPActivity_ViewBinding implements Unbinder {
     btnVerifyNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvResendOTP, "field 'tvResendOTP' and method 'onViewClicked'");
@@ -61,8 +61,8 @@ public class OTPActivity_ViewBinding implements Unbinder {
     tvResendOTPView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvTimeRemainings = Utils.findRequiredViewAsType(source, R.id.tvTimeRemainings, "field 'tvTimeRemainings'", TextView.class);

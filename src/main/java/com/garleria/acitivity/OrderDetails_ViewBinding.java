@@ -21,7 +21,7 @@ import com.garleria.R;
 public class OrderDetails_ViewBinding implements Unbinder {
   private OrderDetails target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
   public OrderDetails_ViewBinding(OrderDetails target) {
     // The window's decor view is the lookup root, so the activity's content view must already be
@@ -38,12 +38,12 @@ public class OrderDetails_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
     // Kept so unbind can detach the click listener from this view.
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // The debouncing listener ignores repeat taps that arrive before the first click is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tlbarSave = Utils.findRequiredViewAsType(source, R.id.tlbar_save, "field 'tlbarSave'", ImageView.class);
@@ -73,7 +73,7 @@ public class OrderDetails_ViewBinding implements Unbinder {
 
     // Clearing the listener drops its reference to target, so the view no longer holds the
     // activity.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
   }
 }

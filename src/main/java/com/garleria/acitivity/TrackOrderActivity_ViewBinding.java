@@ -29,9 +29,9 @@ public class TrackOrderActivity_ViewBinding implements Unbinder {
    * This is kept apart from the target's field so that unbind can still detach the listener after
    * the target fields are cleared.
    */
-  private View view7f0902a5;
+  private View tlbarBackView;
 
-  private View view7f090124;
+  private View flCartView;
 
   /**
    * Searches from the window's decor view, so the activity's content view must already be set.
@@ -49,7 +49,7 @@ public class TrackOrderActivity_ViewBinding implements Unbinder {
     // exception naming the field and method, instead of leaving the field null.
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled, so a double tap does not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class TrackOrderActivity_ViewBinding implements Unbinder {
     // apart by v.getId().
     view = Utils.findRequiredView(source, R.id.flCart, "field 'flCart' and method 'onViewClicked'");
     target.flCart = Utils.castView(view, R.id.flCart, "field 'flCart'", FrameLayout.class);
-    view7f090124 = view;
+    flCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -162,9 +162,9 @@ public class TrackOrderActivity_ViewBinding implements Unbinder {
 
     // Listeners are detached last, through the saved views, because the matching target fields are
     // already null.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
-    view7f090124.setOnClickListener(null);
-    view7f090124 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+    flCartView.setOnClickListener(null);
+    flCartView = null;
   }
 }

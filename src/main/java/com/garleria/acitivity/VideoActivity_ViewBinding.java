@@ -22,7 +22,7 @@ import com.garleria.R;
 public class VideoActivity_ViewBinding implements Unbinder {
   private VideoActivity target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
   public VideoActivity_ViewBinding(VideoActivity target) {
     // Searches from the decor view, so setContentView must have run first. A missing id throws
@@ -36,7 +36,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
-    view7f0902a5 = view;
+    tlbarBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -72,7 +72,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
     target.progressBar = null;
 
     // Detached through the saved view because tlbarBack is already null.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
   }
 }

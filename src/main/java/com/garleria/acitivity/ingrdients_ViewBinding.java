@@ -24,9 +24,9 @@ import com.garleria.R;
 public class ingrdients_ViewBinding implements Unbinder {
   private ingrdients target;
 
-  private View view7f0902a5;
+  private View tlbarBackView;
 
-  private View view7f09019d;
+  private View llConfirmOrderView;
 
   public ingrdients_ViewBinding(ingrdients target) {
     // Searches from the window's decor view, so the content view must be set before this runs, or
@@ -42,7 +42,7 @@ public class ingrdients_ViewBinding implements Unbinder {
     // exception that names the field.
     view = Utils.findRequiredView(source, R.id.tlbar_back, "field 'tlbarBack' and method 'onViewClicked'");
     target.tlbarBack = Utils.castView(view, R.id.tlbar_back, "field 'tlbarBack'", ImageView.class);
-    view7f0902a5 = view;
+    tlbarBackView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class ingrdients_ViewBinding implements Unbinder {
     target.llConfirmOrder = Utils.castView(view, R.id.llConfirmOrder, "field 'llConfirmOrder'", LinearLayout.class);
     // This is kept apart from llConfirmOrder so unbind can remove the listener after that field is
     // nulled.
-    view7f09019d = view;
+    llConfirmOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,9 +131,9 @@ public class ingrdients_ViewBinding implements Unbinder {
 
     // Both listeners are detached through the saved views, after the fields are nulled, so neither
     // view keeps calling into the activity.
-    view7f0902a5.setOnClickListener(null);
-    view7f0902a5 = null;
-    view7f09019d.setOnClickListener(null);
-    view7f09019d = null;
+    tlbarBackView.setOnClickListener(null);
+    tlbarBackView = null;
+    llConfirmOrderView.setOnClickListener(null);
+    llConfirmOrderView = null;
   }
 }

@@ -37,7 +37,7 @@ public class CustomerService_ViewBinding implements Unbinder {
     // Extra taps are ignored until the main thread re-enables clicks, so a double tap sends once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

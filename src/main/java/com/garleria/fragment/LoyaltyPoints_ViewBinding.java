@@ -28,7 +28,7 @@ public class LoyaltyPoints_ViewBinding implements Unbinder {
     tvRedeemLoyalityonShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View clicked) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

@@ -21,21 +21,21 @@ public class MoreFragment_ViewBinding implements Unbinder {
    * These fields keep only the clickable row layouts, so unbind can remove their listeners. The
    * labels need no such field because they have no listener.
    */
-  private View view2131296688;
+  private View llMyAddressView;
 
-  private View view2131296667;
+  private View llChangeLanguageView;
 
-  private View view2131296668;
+  private View llChangePasswordView;
 
-  private View view2131296680;
+  private View llFeedbackView;
 
-  private View view2131296679;
+  private View llFAQView;
 
-  private View view2131296682;
+  private View llHowToUseView;
 
-  private View view2131296704;
+  private View llTermsAndConditionView;
 
-  private View view2131296698;
+  private View llPrivacyPolicyView;
 
   public MoreFragment_ViewBinding(final MoreFragment target, View source) {
     this.target = target;
@@ -47,84 +47,84 @@ public class MoreFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.llMyAddress, "field 'llMyAddress' and method 'onViewClicked'");
     // The row must be a LinearLayout in the layout. Changing its element type breaks binding here.
     target.llMyAddress = Utils.castView(view, R.id.llMyAddress, "field 'llMyAddress'", LinearLayout.class);
-    view2131296688 = view;
+    llMyAddressView = view;
     // The debouncing listener ignores further clicks until the next frame, so a quick double tap
     // opens only one screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // The clicked view is passed on so onViewClicked can switch on its id.
-        target.onViewClicked(p0);
+        target.onViewClicked(v);
       }
     });
     target.tvChangeLanguage = Utils.findRequiredViewAsType(source, R.id.tvChangeLanguage, "field 'tvChangeLanguage'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llChangeLanguage, "field 'llChangeLanguage' and method 'onViewClicked'");
     target.llChangeLanguage = Utils.castView(view, R.id.llChangeLanguage, "field 'llChangeLanguage'", LinearLayout.class);
-    view2131296667 = view;
+    llChangeLanguageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvChangePassword = Utils.findRequiredViewAsType(source, R.id.tvChangePassword, "field 'tvChangePassword'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llChangePassword, "field 'llChangePassword' and method 'onViewClicked'");
     target.llChangePassword = Utils.castView(view, R.id.llChangePassword, "field 'llChangePassword'", LinearLayout.class);
-    view2131296668 = view;
+    llChangePasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvFeedback = Utils.findRequiredViewAsType(source, R.id.tvFeedback, "field 'tvFeedback'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llFeedback, "field 'llFeedback' and method 'onViewClicked'");
     target.llFeedback = Utils.castView(view, R.id.llFeedback, "field 'llFeedback'", LinearLayout.class);
-    view2131296680 = view;
+    llFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvFAQ = Utils.findRequiredViewAsType(source, R.id.tvFAQ, "field 'tvFAQ'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llFAQ, "field 'llFAQ' and method 'onViewClicked'");
     target.llFAQ = Utils.castView(view, R.id.llFAQ, "field 'llFAQ'", LinearLayout.class);
-    view2131296679 = view;
+    llFAQView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvHowToUse = Utils.findRequiredViewAsType(source, R.id.tvHowToUse, "field 'tvHowToUse'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llHowToUse, "field 'llHowToUse' and method 'onViewClicked'");
     target.llHowToUse = Utils.castView(view, R.id.llHowToUse, "field 'llHowToUse'", LinearLayout.class);
-    view2131296682 = view;
+    llHowToUseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvTermsAndCondition = Utils.findRequiredViewAsType(source, R.id.tvTermsAndCondition, "field 'tvTermsAndCondition'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llTermsAndCondition, "field 'llTermsAndCondition' and method 'onViewClicked'");
     target.llTermsAndCondition = Utils.castView(view, R.id.llTermsAndCondition, "field 'llTermsAndCondition'", LinearLayout.class);
-    view2131296704 = view;
+    llTermsAndConditionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvPrivacyPolicy = Utils.findRequiredViewAsType(source, R.id.tvPrivacyPolicy, "field 'tvPrivacyPolicy'", TextView.class);
     view = Utils.findRequiredView(source, R.id.llPrivacyPolicy, "field 'llPrivacyPolicy' and method 'onViewClicked'");
     target.llPrivacyPolicy = Utils.castView(view, R.id.llPrivacyPolicy, "field 'llPrivacyPolicy'", LinearLayout.class);
-    view2131296698 = view;
+    llPrivacyPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -158,21 +158,21 @@ public class MoreFragment_ViewBinding implements Unbinder {
 
     // Each listener captures target, so removing it breaks the link from the view tree back to the
     // fragment.
-    view2131296688.setOnClickListener(null);
-    view2131296688 = null;
-    view2131296667.setOnClickListener(null);
-    view2131296667 = null;
-    view2131296668.setOnClickListener(null);
-    view2131296668 = null;
-    view2131296680.setOnClickListener(null);
-    view2131296680 = null;
-    view2131296679.setOnClickListener(null);
-    view2131296679 = null;
-    view2131296682.setOnClickListener(null);
-    view2131296682 = null;
-    view2131296704.setOnClickListener(null);
-    view2131296704 = null;
-    view2131296698.setOnClickListener(null);
-    view2131296698 = null;
+    llMyAddressView.setOnClickListener(null);
+    llMyAddressView = null;
+    llChangeLanguageView.setOnClickListener(null);
+    llChangeLanguageView = null;
+    llChangePasswordView.setOnClickListener(null);
+    llChangePasswordView = null;
+    llFeedbackView.setOnClickListener(null);
+    llFeedbackView = null;
+    llFAQView.setOnClickListener(null);
+    llFAQView = null;
+    llHowToUseView.setOnClickListener(null);
+    llHowToUseView = null;
+    llTermsAndConditionView.setOnClickListener(null);
+    llTermsAndConditionView = null;
+    llPrivacyPolicyView.setOnClickListener(null);
+    llPrivacyPolicyView = null;
   }
 }

@@ -25,9 +25,9 @@ public class Profile_ViewBinding implements Unbinder {
   /**
    * Holds btnSave, and the next field holds btnUpdate, so unbind can clear their listeners.
    */
-  private View view2131296385;
+  private View btnSaveView;
 
-  private View view2131296390;
+  private View btnUpdateView;
 
   public Profile_ViewBinding(final Profile target, View source) {
     this.target = target;
@@ -39,11 +39,11 @@ public class Profile_ViewBinding implements Unbinder {
     target.edtMobileNumber = Utils.findRequiredViewAsType(source, R.id.edtMobileNumber, "field 'edtMobileNumber'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131296385 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The layout id uses an underscore while the field does not. Renaming either side breaks this
@@ -63,11 +63,11 @@ public class Profile_ViewBinding implements Unbinder {
     target.llConfirmPassword = Utils.findRequiredViewAsType(source, R.id.llConfirmPassword, "field 'llConfirmPassword'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.btnUpdate, "field 'btnUpdate' and method 'onViewClicked'");
     target.btnUpdate = Utils.castView(view, R.id.btnUpdate, "field 'btnUpdate'", Button.class);
-    view2131296390 = view;
+    btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
@@ -98,9 +98,9 @@ public class Profile_ViewBinding implements Unbinder {
     target.btnUpdate = null;
 
     // Removing the listeners drops their captured reference to Profile.
-    view2131296385.setOnClickListener(null);
-    view2131296385 = null;
-    view2131296390.setOnClickListener(null);
-    view2131296390 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnUpdateView.setOnClickListener(null);
+    btnUpdateView = null;
   }
 }

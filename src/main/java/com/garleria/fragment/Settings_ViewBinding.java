@@ -17,7 +17,7 @@ import com.garleria.R;
 public class Settings_ViewBinding implements Unbinder {
   private Settings target;
 
-  private View view2131296971;
+  private View tvChangePasswordView;
 
   public Settings_ViewBinding(final Settings target, View source) {
     this.target = target;
@@ -27,10 +27,10 @@ public class Settings_ViewBinding implements Unbinder {
     target.ivLoginLogo = Utils.findRequiredViewAsType(source, R.id.iv_loginLogo, "field 'ivLoginLogo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tvChangePassword, "field 'tvChangePassword' and method 'onViewClicked'");
     target.tvChangePassword = Utils.castView(view, R.id.tvChangePassword, "field 'tvChangePassword'", TextView.class);
-    view2131296971 = view;
+    tvChangePasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -46,7 +46,7 @@ public class Settings_ViewBinding implements Unbinder {
     target.ivLoginLogo = null;
     target.tvChangePassword = null;
 
-    view2131296971.setOnClickListener(null);
-    view2131296971 = null;
+    tvChangePasswordView.setOnClickListener(null);
+    tvChangePasswordView = null;
   }
 }
