@@ -18,7 +18,6 @@ import com.garleria.util.Constants;
 import com.garleria.util.SessionManager;
 
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -82,7 +81,7 @@ public class LaunchTest extends AppTestCase {
 
     @Test
     public void failedStringsWithNothingCachedStayOnSplash() throws Exception {
-        ((Map<?, ?>) Backend.map("strings")).clear();
+        Backend.map("strings").clear();
         SplashActivity splash = launch();
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();

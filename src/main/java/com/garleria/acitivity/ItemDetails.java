@@ -194,7 +194,7 @@ public class ItemDetails extends AppCompatActivity {
         myEventBus.register(this);
 
         // An empty key is used when the intent has no extras or no "item_key".
-        itemKey = getIntent().getExtras() != null && getIntent().getExtras().getString("item_key") != null ? getIntent().getExtras().getString("item_key").toString() : "";
+        itemKey = getIntent().getExtras() != null && getIntent().getExtras().getString("item_key") != null ? getIntent().getExtras().getString("item_key") : "";
         btnModify.setText(Constants.Modify);
         if (SessionManager.AppProperties.getInstance().getAppDirection() == ConstantsInternal.AppDirection.RTL) {
             tlbarCart.setImageResource(R.drawable.ic_cart_ar);

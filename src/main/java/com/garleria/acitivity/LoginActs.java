@@ -111,7 +111,6 @@ public class LoginActs extends AppCompatActivity {
             edtPassword.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
             edtUsername.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         }
-        cbShowPwd = (CheckBox) findViewById(R.id.cbShowPwd);
         cbShowPwd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {

@@ -92,7 +92,7 @@ public class OTPActivity extends AppCompatActivity {
 
                 Log.v("Log_tag", "Tick of Progress" + i + millisUntilFinished);
                 i++;
-                firstBar.setProgress((int) i * 100 / (60));
+                firstBar.setProgress(i * 100 / (60));
 
             }
 

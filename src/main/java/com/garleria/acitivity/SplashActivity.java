@@ -213,10 +213,10 @@ public class SplashActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         TextView tvTitle, tvMessage;
         Button btnUpdate, btnLater;
-        tvTitle = (TextView) dialog.findViewById(R.id.tvTitle);
-        tvMessage = (TextView) dialog.findViewById(R.id.tvMessage);
-        btnUpdate = (Button) dialog.findViewById(R.id.btnUpdate);
-        btnLater = (Button) dialog.findViewById(R.id.btnLater);
+        tvTitle = dialog.findViewById(R.id.tvTitle);
+        tvMessage = dialog.findViewById(R.id.tvMessage);
+        btnUpdate = dialog.findViewById(R.id.btnUpdate);
+        btnLater = dialog.findViewById(R.id.btnLater);
 
         FontFunctions.getInstance().FontSketchBold(this, tvTitle);
         FontFunctions.getInstance().FontBerlin(this, tvMessage);

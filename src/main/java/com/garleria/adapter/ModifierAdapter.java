@@ -52,7 +52,7 @@ public class ModifierAdapter extends BaseAdapter {
         ((TextView) v.findViewById(R.id.tvName)).setText(ingredient.getDetails().getIngredientName());
         tvPrice.setVisibility(ingredient.getPrice() > 0 ? View.VISIBLE : View.INVISIBLE);
         tvPrice.setText("+" + CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(ingredient.getPrice()));
-        CommonFunctions.getInstance().LoadImageByFresco((ImageView) v.findViewById(R.id.ivImage), ingredient.getDetails().getIngredientImage());
+        CommonFunctions.getInstance().LoadImageByFresco(v.findViewById(R.id.ivImage), ingredient.getDetails().getIngredientImage());
         ((ImageView) v.findViewById(R.id.ivAdd)).setImageResource(ingredient.getSelected() ? R.drawable.ic_greentick : R.drawable.ic_null);
         v.setOnClickListener(new View.OnClickListener() {
             @Override

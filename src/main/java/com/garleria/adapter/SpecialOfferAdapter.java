@@ -58,7 +58,7 @@ public class SpecialOfferAdapter extends PagerAdapter {
         tvOfferDescription.setText(offer.getOfferDescription());
         tvOfferPrice.setText("+" + CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCodeOriginal(offer.getOfferPrice()));
         FontFunctions.getInstance().FontSegoeSemiBold(mContext, tvHeading);
-        CommonFunctions.getInstance().LoadImage(mContext, (ImageView) v.findViewById(R.id.ivOfferImage), offer.getItemImage(), null, 80);
+        CommonFunctions.getInstance().LoadImage(mContext, v.findViewById(R.id.ivOfferImage), offer.getItemImage(), null, 80);
         ivSelect.setImageResource(offer.getSelected() ? R.drawable.ic_greentick : R.drawable.ic_null);
         v.setOnClickListener(new View.OnClickListener() {
             @Override

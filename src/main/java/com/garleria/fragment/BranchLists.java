@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -88,7 +87,7 @@ public class BranchLists extends Fragment {
                 tvBranchAddress.setText(branch.getBranch_address_line1() + ", " + branch.getBranch_address_line2());
                 FontFunctions.getInstance().FontBerlin(getContext(), tvBranchName);
                 FontFunctions.getInstance().FontBalooBhaijaan(getContext(), tvBranchAddress);
-                CommonFunctions.getInstance().LoadImage2(getContext(), (ImageView) row.findViewById(R.id.ivBranchImage), branch.getBranch_image(), null, 56);
+                CommonFunctions.getInstance().LoadImage2(getContext(), row.findViewById(R.id.ivBranchImage), branch.getBranch_image(), null, 56);
                 return row;
             }
         });

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -67,7 +66,7 @@ public class MenuFragment extends Fragment {
             View v = holder.itemView;
             ((TextView) v.findViewById(R.id.tvItemName)).setText(item.getItemName());
             ((TextView) v.findViewById(R.id.tvItemPrice)).setText(CommonFunctions.DeciamlDigitsAfterDotValue.getWithCurrencyCode(item.getPrice()));
-            CommonFunctions.getInstance().LoadImage(getActivity(), (ImageView) v.findViewById(R.id.ivItemImage), item.getItemImage(), null, 80);
+            CommonFunctions.getInstance().LoadImage(getActivity(), v.findViewById(R.id.ivItemImage), item.getItemImage(), null, 80);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

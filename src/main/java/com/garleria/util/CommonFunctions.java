@@ -552,7 +552,7 @@ public class CommonFunctions {
         LayoutInflater inflater = (LayoutInflater) con.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.toast_layout, null);
 
-        TextView tvMessage = (TextView) v.findViewById(R.id.tvMessage);
+        TextView tvMessage = v.findViewById(R.id.tvMessage);
         FontFunctions.getInstance().FontBalooBhaijaan(con, tvMessage);
 
         tvMessage.setText(Message);
@@ -571,7 +571,7 @@ public class CommonFunctions {
         LayoutInflater inflater = (LayoutInflater) con.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.toast_layout, null);
 
-        TextView tvMessage = (TextView) v.findViewById(R.id.tvMessage);
+        TextView tvMessage = v.findViewById(R.id.tvMessage);
         FontFunctions.getInstance().FontBalooBhaijaan(con, tvMessage);
 
         tvMessage.setText(CannotbeEmpty);
@@ -590,7 +590,7 @@ public class CommonFunctions {
         LayoutInflater inflater = (LayoutInflater) con.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.toast_layout, null);
 
-        TextView tvMessage = (TextView) v.findViewById(R.id.tvMessage);
+        TextView tvMessage = v.findViewById(R.id.tvMessage);
         FontFunctions.getInstance().FontBalooBhaijaan(con, tvMessage);
 
         tvMessage.setText(FieldCantValid);
@@ -607,7 +607,7 @@ public class CommonFunctions {
         LayoutInflater inflater = (LayoutInflater) con.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.toast_layout, null);
 
-        TextView tvMessage = (TextView) v.findViewById(R.id.tvMessage);
+        TextView tvMessage = v.findViewById(R.id.tvMessage);
         FontFunctions.getInstance().FontBalooBhaijaan(con, tvMessage);
 
         tvMessage.setText(PasswordNotMatch);
