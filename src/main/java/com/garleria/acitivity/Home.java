@@ -180,7 +180,6 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
             tvQRCode.setVisibility(View.VISIBLE);
         }
 
-        drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle =
                 new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -369,7 +368,6 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
         super.onResume();
         // Cart count is refreshed on every resume, because items may have been added in other
         // activities meanwhile.
-        tlbarCart.setVisibility(View.VISIBLE);
         tlbarCart.setVisibility(View.VISIBLE);
         tvCartCount.setVisibility(View.VISIBLE);
         CommonFunctions.getInstance().ShowCartCount(tvCartCount);
@@ -571,15 +569,11 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                             SessionManager.AppProperties.getInstance().setLanguageCode("ar");
                             SessionManager.AppProperties.getInstance().setAppDirection(ConstantsInternal.AppDirection.fromInteger(1));
                             Constants.initViews(Home.this);
-                            Bundle Bundle = new Bundle();
-                            Bundle.putString("from", "language");
                             MyActivity.getInstance().Home(Home.this);
                         } else {
                             SessionManager.AppProperties.getInstance().setLanguageCode("en");
                             SessionManager.AppProperties.getInstance().setAppDirection(ConstantsInternal.AppDirection.fromInteger(0));
                             Constants.initViews(Home.this);
-                            Bundle Bundle = new Bundle();
-                            Bundle.putString("from", "language");
                             MyActivity.getInstance().Home(Home.this);
                         }
                     }

@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -210,8 +209,6 @@ public class ItemDetails extends AppCompatActivity {
 
         tlbarCart.setVisibility(View.VISIBLE);
         flCart.setVisibility(View.VISIBLE);
-        flCart.setVisibility(View.VISIBLE);
-        tlbarCart.setVisibility(View.VISIBLE);
         tvCartCount.setVisibility(View.VISIBLE);
         CommonFunctions.getInstance().ShowCartCount(tvCartCount);
         btnAddMore.setText(Constants.AddMore);
@@ -264,11 +261,6 @@ public class ItemDetails extends AppCompatActivity {
         ImageView iv = new ImageView(this);
         iv.setLayoutParams(frameLayoutParams);
         iv.setScaleType(ImageView.ScaleType.FIT_XY);
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        float multiplier = metrics.density;
-        float extraHeight = getResources().getDimension(R.dimen._50sdp);
-        DisplayMetrics scaleBar = getResources().getDisplayMetrics();
-        float scaleBarMax = scaleBar.density;
 
 
         FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -287,9 +279,6 @@ public class ItemDetails extends AppCompatActivity {
         linearLayoutScroll.setLayoutParams(linearLayoutParams);
         linearLayoutScroll.setOrientation(LinearLayout.VERTICAL);
         linearLayoutScroll.setGravity(Gravity.CENTER);
-        int dimenValuePixels = (int) (getResources().getDimension(R.dimen.fontsize) * multiplier);
-        LinearLayout.LayoutParams lytMain = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dimenValuePixels);
-        lytMain.gravity = Gravity.CENTER;
         LinearLayout.LayoutParams paramsTV = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         paramsTV.setMargins(30, 10, 30, 10);
         TextView titleTv = (TextView) inflater.inflate(R.layout.dynamictextview3, null);

@@ -163,7 +163,6 @@ public class SplashActivity extends AppCompatActivity {
                                         // The version is saved only together with the strings, so
                                         // a failed fetch never marks a version as cached.
                                         SessionManager.AppProperties.getInstance().setStringVersion(stringVersion);
-                                        response.body().getData();
                                         SessionManager.AppProperties.getInstance().setAppString(response.body().getData());
                                         LoadNext2();
                                         break;

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -88,7 +87,6 @@ public class CustomerService extends Fragment {
         // onDestroyView.
         unbinder = ButterKnife.bind(this, view);
 
-        Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
         // A non-empty access token counts as signed in, and only then are name, mobile and email
         // prefilled. getAccessToken must not return null here.
         if (!SessionManager.User.getInstance().getAccessToken().isEmpty()) {

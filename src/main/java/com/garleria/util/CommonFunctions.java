@@ -2,7 +2,6 @@ package com.garleria.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
@@ -18,7 +17,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -298,10 +296,6 @@ public class CommonFunctions {
                     } else {
                         img.setImageResource(R.drawable.ic_leftarrow);
                     }
-            } else if (vv instanceof TextView) {
-                TextView tv = (TextView) vv;
-            } else if (vv instanceof EditText) {
-                EditText et = (EditText) vv;
             }
         }
     }
@@ -375,7 +369,6 @@ public class CommonFunctions {
         if (!SessionManager.User.getInstance().getProfileImage().trim().isEmpty()) {
             try {
                 int imgWidth = 150;
-                Uri uri = Uri.parse(SessionManager.User.getInstance().getProfileImage().trim());
                 // 150 dp in pixels, e.g. 300 px at density 2.0. Width is fixed while height keeps
                 // the source size, and fitCenter scales within that.
                 int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imgWidth, MyApplication.context.getResources().getDisplayMetrics());
@@ -421,10 +414,6 @@ public class CommonFunctions {
                 imagePath = Base_Path + imagePath;
             }
 
-            int imgWidth = 150;
-            Uri uri = Uri.parse(imagePath);
-            int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imgWidth, MyApplication.context.getResources().getDisplayMetrics());
-
             Glide.with(MyApplication.context).load(imagePath)
                     .fitCenter()
                     .listener(new RequestListener<String, GlideDrawable>() {
@@ -461,7 +450,6 @@ public class CommonFunctions {
             }
 
             int imgWidth = 150;
-            Uri uri = Uri.parse(imagePath);
             int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imgWidth, MyApplication.context.getResources().getDisplayMetrics());
 
             Glide.with(MyApplication.context).load(imagePath)
@@ -503,9 +491,6 @@ public class CommonFunctions {
             if (!imagePath.startsWith(Base_Path)) {
                 imagePath = Base_Path + imagePath;
             }
-
-            Uri uri = Uri.parse(imagePath);
-            Resources r = MyApplication.context.getResources();
 
             Glide.with(MyApplication.context).load(imagePath)
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
