@@ -562,17 +562,17 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                 tlbarLangswitchToggle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Checked switches to "ar" with direction 1, unchecked to "en" with
-                        // direction 0. Constants are reloaded before Home is opened again, so the
+                        // Checked switches to "ar" with direction RTL, unchecked to "en" with
+                        // direction LTR. Constants are reloaded before Home is opened again, so the
                         // new screen is built with the new strings and direction.
                         if (tlbarLangswitchToggle.isChecked()) {
                             SessionManager.AppProperties.getInstance().setLanguageCode("ar");
-                            SessionManager.AppProperties.getInstance().setAppDirection(ConstantsInternal.AppDirection.fromInteger(1));
+                            SessionManager.AppProperties.getInstance().setAppDirection(ConstantsInternal.AppDirection.RTL);
                             Constants.initViews(Home.this);
                             MyActivity.getInstance().Home(Home.this);
                         } else {
                             SessionManager.AppProperties.getInstance().setLanguageCode("en");
-                            SessionManager.AppProperties.getInstance().setAppDirection(ConstantsInternal.AppDirection.fromInteger(0));
+                            SessionManager.AppProperties.getInstance().setAppDirection(ConstantsInternal.AppDirection.LTR);
                             Constants.initViews(Home.this);
                             MyActivity.getInstance().Home(Home.this);
                         }

@@ -243,7 +243,7 @@ public class SplashActivity extends AppCompatActivity {
                 // The store address is built from getPackageName, so it follows the installed
                 // application id.
                 Intent viewIntent =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
                 startActivity(viewIntent);
             }

@@ -16,11 +16,7 @@ public class ConstantsInternal {
     public static int intPos = 0;
 
     public enum AppDirection {
-        LTR, RTL;
-
-        public static AppDirection fromInteger(int x) {
-            return x == 1 ? RTL : LTR;
-        }
+        LTR, RTL
     }
 
     public enum AppMode {
