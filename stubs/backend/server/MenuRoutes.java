@@ -14,11 +14,11 @@ final class MenuRoutes {
             List<Map<String, Object>> categories = new ArrayList<>();
             for (Map<String, Object> c : Backend.list("categories")) {
                 List<Map<String, Object>> items = new ArrayList<>();
-                for (Map<String, Object> i : Backend.filter(Backend.list("items"), "category_key", String.valueOf(c.get("category_key")))) {
-                    List<?> images = (List<?>) i.get("item_image");
-                    items.add(Backend.obj("item_key", i.get("item_key"), "item_name", i.get("item_name"),
+                for (Map<String, Object> item : Backend.filter(Backend.list("items"), "category_key", String.valueOf(c.get("category_key")))) {
+                    List<?> images = (List<?>) item.get("item_image");
+                    items.add(Backend.obj("item_key", item.get("item_key"), "item_name", item.get("item_name"),
                             "item_image", images.isEmpty() ? "" : ((Map<?, ?>) images.get(0)).get("item_image_path"),
-                            "item_price", i.get("item_price"), "offer_price", i.get("offer_price"), "offer_status", i.get("offer_status")));
+                            "item_price", item.get("item_price"), "offer_price", item.get("offer_price"), "offer_status", item.get("offer_status")));
                 }
                 Map<String, Object> category = new LinkedHashMap<>(c);
                 category.put("items", items);

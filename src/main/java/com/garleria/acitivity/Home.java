@@ -230,10 +230,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                 // open the profile. If the app is not installed, ActivityNotFoundException sends
                 // the user to the plain web profile in a browser.
                 Uri uri = Uri.parse("http://instagram.com/_u/" + Constants.InstagramID);
-                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-                likeIng.setPackage("com.instagram.android");
+                Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
+                instagramIntent.setPackage("com.instagram.android");
                 try {
-                    startActivity(likeIng);
+                    startActivity(instagramIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(
                             new Intent(
@@ -272,7 +272,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
         if (!SessionManager.User.getInstance().getKey().isEmpty()){
             QRGEncoder qrgEncoder = new QRGEncoder(SessionManager.User.getInstance().getMobile(), null, "TEXT_TYPE", 300);
             try {
-                Bitmap map = qrgEncoder.encodeAsBitmap();
+                Bitmap qrBitmap = qrgEncoder.encodeAsBitmap();
                 Dialog dialog = new Dialog(Home.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(
@@ -281,7 +281,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                 dialog.setCancelable(true);
                 ImageView ivQRCode = dialog.findViewById(R.id.ivQRCode);
                 Button btnOkay = dialog.findViewById(R.id.btnOkay);
-                ivQRCode.setImageBitmap(map);
+                ivQRCode.setImageBitmap(qrBitmap);
                 FontFunctions.getInstance().FontSketchBold(this, btnOkay);
                 btnOkay.setText(Constants.OK);
                 btnOkay.setOnClickListener(new View.OnClickListener() {
@@ -381,8 +381,8 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
         tlbarCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bundle Bundle = new Bundle();
-                MyActivity.getInstance().Cart(Home.this, Bundle);
+                Bundle bundle = new Bundle();
+                MyActivity.getInstance().Cart(Home.this, bundle);
             }
         });
     }
@@ -394,8 +394,8 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
      * this activity was stopped arrives when it starts again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onMessageEvent(EBProfile ProfileSync) {
-        myEventBus.removeStickyEvent(ProfileSync);
+    public void onMessageEvent(EBProfile event) {
+        myEventBus.removeStickyEvent(event);
         if (SessionManager.User.getInstance().getKey().isEmpty()){
             tvQRCode.setVisibility(View.GONE);
         } else {
@@ -440,10 +440,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                     tlbarText.setText(Constants.EditProfile);
                     flCart.setVisibility(View.VISIBLE);
                     tvQRCode.setVisibility(View.VISIBLE);
-                    FragmentTransaction fragmentTransactions = getSupportFragmentManager().beginTransaction();
-                    fragmentTransactions.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-                    fragmentTransactions.replace(R.id.container, new Profile());
-                    fragmentTransactions.commit();
+                    FragmentTransaction profileTransaction = getSupportFragmentManager().beginTransaction();
+                    profileTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+                    profileTransaction.replace(R.id.container, new Profile());
+                    profileTransaction.commit();
                     drawer.closeDrawer(GravityCompat.START);
                 }
                 break;
@@ -457,10 +457,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                     tlbarText.setText(Constants.Coupon);
                     flCart.setVisibility(View.VISIBLE);
                     tvQRCode.setVisibility(View.VISIBLE);
-                    FragmentTransaction fragmentTransaction1 = getSupportFragmentManager().beginTransaction();
-                    fragmentTransaction1.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-                    fragmentTransaction1.replace(R.id.container, new Coupon());
-                    fragmentTransaction1.commit();
+                    FragmentTransaction couponTransaction = getSupportFragmentManager().beginTransaction();
+                    couponTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+                    couponTransaction.replace(R.id.container, new Coupon());
+                    couponTransaction.commit();
                     drawer.closeDrawer(GravityCompat.START);
                 }
                 break;
@@ -474,10 +474,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                     tlbarText.setText(Constants.InviteFriends);
                     flCart.setVisibility(View.VISIBLE);
                     tvQRCode.setVisibility(View.VISIBLE);
-                    FragmentTransaction fragmentTransaction2 = getSupportFragmentManager().beginTransaction();
-                    fragmentTransaction2.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-                    fragmentTransaction2.replace(R.id.container, new InviteFriends());
-                    fragmentTransaction2.commit();
+                    FragmentTransaction inviteTransaction = getSupportFragmentManager().beginTransaction();
+                    inviteTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+                    inviteTransaction.replace(R.id.container, new InviteFriends());
+                    inviteTransaction.commit();
                     drawer.closeDrawer(GravityCompat.START);
                 }
                 break;
@@ -499,10 +499,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                 flAdd.setVisibility(View.VISIBLE);
                 flCart.setVisibility(View.INVISIBLE);
                 tvQRCode.setVisibility(View.GONE);
-                FragmentTransaction fragmentTransaction3 = getSupportFragmentManager().beginTransaction();
-                fragmentTransaction3.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-                fragmentTransaction3.replace(R.id.container, new CustomerService());
-                fragmentTransaction3.commit();
+                FragmentTransaction contactTransaction = getSupportFragmentManager().beginTransaction();
+                contactTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+                contactTransaction.replace(R.id.container, new CustomerService());
+                contactTransaction.commit();
                 drawer.closeDrawer(GravityCompat.START);
                 break;
             case R.id.llMyOrders:
@@ -515,10 +515,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                     tlbarText.setText(Constants.MyOrders);
                     flCart.setVisibility(View.VISIBLE);
                     tvQRCode.setVisibility(View.VISIBLE);
-                    FragmentTransaction fragmentTransaction4 = getSupportFragmentManager().beginTransaction();
-                    fragmentTransaction4.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-                    fragmentTransaction4.replace(R.id.container, new Orders());
-                    fragmentTransaction4.commit();
+                    FragmentTransaction ordersTransaction = getSupportFragmentManager().beginTransaction();
+                    ordersTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+                    ordersTransaction.replace(R.id.container, new Orders());
+                    ordersTransaction.commit();
                     drawer.closeDrawer(GravityCompat.START);
                 }
                 break;
@@ -534,10 +534,10 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
                     flAdd.setVisibility(View.VISIBLE);
                     flCart.setVisibility(View.GONE);
                     tvQRCode.setVisibility(View.GONE);
-                    FragmentTransaction fragmentTransaction5 = getSupportFragmentManager().beginTransaction();
-                    fragmentTransaction5.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
-                    fragmentTransaction5.replace(R.id.container, new Address());
-                    fragmentTransaction5.commit();
+                    FragmentTransaction addressTransaction = getSupportFragmentManager().beginTransaction();
+                    addressTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
+                    addressTransaction.replace(R.id.container, new Address());
+                    addressTransaction.commit();
                     drawer.closeDrawer(GravityCompat.START);
                 }
                 break;

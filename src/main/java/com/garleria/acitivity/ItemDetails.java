@@ -248,8 +248,8 @@ public class ItemDetails extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         final List<ItemAPI.Ingredient> lst = itemIngredient.getIngredients();
         int count = 0;
-        for (ItemAPI.Ingredient i : lst) {
-            if (i.getDetails() != null) {
+        for (ItemAPI.Ingredient ingredient : lst) {
+            if (ingredient.getDetails() != null) {
                 count++;
             }
         }
@@ -308,20 +308,20 @@ public class ItemDetails extends AppCompatActivity {
         // slots stay null. For example, 4 ingredients with one lacking details fill indices 0 to 2
         // and leave 3 null. The field is replaced on each group, so after loading it holds the
         // last group's images.
-        itemImage = new String[lst.size()];
+        ingredientImages = new String[lst.size()];
         Integer selectedCtr = 0;
-        int h = 0;
+        int rowIndex = 0;
         for (final ItemAPI.Ingredient ingredient : lst) {
             if (ingredient.getDetails() != null) {
-                itemImage[h] = ingredient.getDetails().getIngredientImage();
+                ingredientImages[rowIndex] = ingredient.getDetails().getIngredientImage();
                 final View v = getLayoutInflater().inflate(R.layout.adapter_subcourse, null);
                 ImageView ivImage = v.findViewById(R.id.ivImage);
                 TextView tvName = v.findViewById(R.id.tvName);
                 TextView tvPrice = v.findViewById(R.id.tvPrice);
                 final ImageView iVAdd = v.findViewById(R.id.ivAdd);
                 // The tick icon's tag is the row index among rows with details.
-                iVAdd.setTag(h);
-                CommonFunctions.getInstance().LoadImageByFresco(ivImage, itemImage[h]);
+                iVAdd.setTag(rowIndex);
+                CommonFunctions.getInstance().LoadImageByFresco(ivImage, ingredientImages[rowIndex]);
 
                 tvName.setText(ingredient.getDetails().getIngredientName());
                 // INVISIBLE keeps the price's space, so rows line up whether or not a price shows.
@@ -358,10 +358,10 @@ public class ItemDetails extends AppCompatActivity {
                         final ItemAPI.Ingredient ingredientLocal = (ItemAPI.Ingredient) v.getTag();
                         // Single-choice group: clear every selection before applying the new one
                         if (itmIng.getMaximum() == 1) {
-                            int f = 0;
+                            int ingredientIndex = 0;
                             for (ItemAPI.Ingredient ingredient : itmIng.getIngredients()) {
                                 if (ingredient.getDetails() == null) {
-                                    f += 1;
+                                    ingredientIndex += 1;
                                     continue;
                                 }
                                 for (int r = 0; r < ((LinearLayout) view.getParent()).getChildCount(); r++) {
@@ -376,8 +376,8 @@ public class ItemDetails extends AppCompatActivity {
 
                                     ScrollView childParent = ((ScrollView) v.getParent().getParent());
                                     ItemAPI.ItemIngredient itd = (ItemAPI.ItemIngredient) childParent.getTag();
-                                    itd.getIngredients().get(f).setSelected(false);
-                                    itd.getIngredients().get(f).setSelectedDrink(false);
+                                    itd.getIngredients().get(ingredientIndex).setSelected(false);
+                                    itd.getIngredients().get(ingredientIndex).setSelectedDrink(false);
                                     itd.setSelectedItemsCount(0);
                                     childParent.setTag(itd);
                                     int q = 0;
@@ -389,16 +389,16 @@ public class ItemDetails extends AppCompatActivity {
                                     }
 
                                 }
-                                f += 1;
+                                ingredientIndex += 1;
                             }
                         }
                         // Finds the tapped ingredient in the group by key, compared
                         // case-insensitively. It toggles that ingredient and keeps the group's
                         // selected count in step, then stops at the first match.
-                        int e = 0;
+                        int ingredientIndex = 0;
                         for (final ItemAPI.Ingredient ingredient : itmIng.getIngredients()) {
                             if (ingredient.getDetails() == null) {
-                                e += 1;
+                                ingredientIndex += 1;
                                 continue;
                             }
                             if (ingredientLocal.getSelected() && ingredient.getDetails().getIngredientKey().equalsIgnoreCase(ingredientLocal.getDetails().getIngredientKey())) {
@@ -409,8 +409,8 @@ public class ItemDetails extends AppCompatActivity {
                                 ingredientLocal.setSelectedDrink(false);
                                 v.setTag(ingredientLocal);
 
-                                itmIng.getIngredients().get(e).setSelected(false);
-                                itmIng.getIngredients().get(e).setSelectedDrink(false);
+                                itmIng.getIngredients().get(ingredientIndex).setSelected(false);
+                                itmIng.getIngredients().get(ingredientIndex).setSelectedDrink(false);
 
                                 itmIng.setSelectedItemsCount(itmIng.getSelectedItemsCount() - 1);
                                 parent.setTag(itmIng);
@@ -434,7 +434,7 @@ public class ItemDetails extends AppCompatActivity {
                                     iVAdd.setImageResource(R.drawable.ic_greentick);
                                     iVAdd.setVisibility(View.VISIBLE);
                                     ingredientLocal.setSelected(true);
-                                    final ItemAPI.Ingredient ingDrink = itmIng.getIngredients().get(e);
+                                    final ItemAPI.Ingredient ingDrink = itmIng.getIngredients().get(ingredientIndex);
                                     // Drink groups ask about ice before the selection completes.
                                     // The dialog cannot be cancelled, so exactly one callback
                                     // runs. Both answers select the ingredient and raise the
@@ -498,7 +498,7 @@ public class ItemDetails extends AppCompatActivity {
                                 }
                                 break;
                             }
-                            e += 1;
+                            ingredientIndex += 1;
                         }
                         // This runs as soon as the tap is handled, even while the ice dialog is
                         // still open, and also when the maximum was reached and nothing changed.
@@ -507,7 +507,7 @@ public class ItemDetails extends AppCompatActivity {
                     }
                 });
                 linearLayoutScroll.addView(v);
-                h += 1;
+                rowIndex += 1;
             }
         }
         // Seeds the running count with the rows the server marked as selected. The maximum check
@@ -570,13 +570,13 @@ public class ItemDetails extends AppCompatActivity {
                             // Wraps the description in a page whose font file and text direction
                             // depend on whether the language code is "en". Any other code gets the
                             // RTL page.
-                            String def = SessionManager.AppProperties.getInstance().getLanguageCode().equals("en") ? "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/fonts/font_regular.ttf\")}body, table {font-family: MyFont;font-size: 13px;text-align: justify;line-height: 16pt;} body {margin:0px} img {width:100%} figure {margin:0px 0px 0px 0px} td {padding:2px 10px} table { border-collapse: collapse;} table, th, td { border: 1px solid #DDDEE0;}</style></head><body style=\"direction:ltr\">" : "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/fonts/font_regular_ar.ttf\")}body, table {font-family: MyFont;font-size: 13px;text-align: justify;line-height: 16pt;} body {margin:0px} img {width:100%} figure {margin:0px 0px 0px 0px} td {padding:2px 10px} table { border-collapse: collapse;} table, th, td { border: 1px solid #DDDEE0;}</style></head><body style=\"direction:rtl\">";
-                            String part2 = response.body().getData().getItemDescription();
+                            String htmlHead = SessionManager.AppProperties.getInstance().getLanguageCode().equals("en") ? "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/fonts/font_regular.ttf\")}body, table {font-family: MyFont;font-size: 13px;text-align: justify;line-height: 16pt;} body {margin:0px} img {width:100%} figure {margin:0px 0px 0px 0px} td {padding:2px 10px} table { border-collapse: collapse;} table, th, td { border: 1px solid #DDDEE0;}</style></head><body style=\"direction:ltr\">" : "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/fonts/font_regular_ar.ttf\")}body, table {font-family: MyFont;font-size: 13px;text-align: justify;line-height: 16pt;} body {margin:0px} img {width:100%} figure {margin:0px 0px 0px 0px} td {padding:2px 10px} table { border-collapse: collapse;} table, th, td { border: 1px solid #DDDEE0;}</style></head><body style=\"direction:rtl\">";
+                            String descriptionHtml = response.body().getData().getItemDescription();
                             // Strips empty paragraphs so they add no blank lines to the
                             // description.
-                            part2 = part2.replace("<p>&nbsp;</p>", "");
-                            part2 = def + part2 + "</body></html>";
-                            wvDescription.loadDataWithBaseURL(null, part2, "text/html", "UTF-8", null);
+                            descriptionHtml = descriptionHtml.replace("<p>&nbsp;</p>", "");
+                            descriptionHtml = htmlHead + descriptionHtml + "</body></html>";
+                            wvDescription.loadDataWithBaseURL(null, descriptionHtml, "text/html", "UTF-8", null);
                             wvDescription.getSettings().setJavaScriptEnabled(true);
                             wvDescription.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                             // Consuming long clicks keeps the text selection menu from opening on
@@ -609,8 +609,8 @@ public class ItemDetails extends AppCompatActivity {
                                 // A group of type Modifier becomes itemModifier, and if several
                                 // exist the last one wins. Every other group becomes a dynamic
                                 // ingredient section.
-                                ConstantsInternal.IngredientType it = ConstantsInternal.IngredientType.fromInteger(itm.getIngredientType());
-                                if (it == ConstantsInternal.IngredientType.Modifier) {
+                                ConstantsInternal.IngredientType ingredientType = ConstantsInternal.IngredientType.fromInteger(itm.getIngredientType());
+                                if (ingredientType == ConstantsInternal.IngredientType.Modifier) {
                                     itemModifier = itm;
                                     LoadIncludedModifiers();
                                 } else {
@@ -689,7 +689,7 @@ public class ItemDetails extends AppCompatActivity {
     private void LoadIncludedModifiers() {
         tvIncludes.setVisibility(View.VISIBLE);
         btnModify.setVisibility(View.VISIBLE);
-        String z = "<b><font color=\"" + "#f2191e" + "\">" + Constants.Includes.toUpperCase() + "</font></b>";
+        String includesLabel = "<b><font color=\"" + "#f2191e" + "\">" + Constants.Includes.toUpperCase() + "</font></b>";
         String included = "";
         for (ItemAPI.Ingredient ingredient : itemModifier.getIngredients()) {
             if (ingredient.getSelected()) {
@@ -701,7 +701,7 @@ public class ItemDetails extends AppCompatActivity {
                 }
             }
         }
-        tvIncludes.setText(CommonFunctions.fromHtml(z + " : " + included));
+        tvIncludes.setText(CommonFunctions.fromHtml(includesLabel + " : " + included));
         CalculateCart();
         FontFunctions.getInstance().FontSegoeSemiBold(ItemDetails.this, tvIncludes);
         FontFunctions.getInstance().FontBabeNeueBold(ItemDetails.this, btnModify);
@@ -741,7 +741,7 @@ public class ItemDetails extends AppCompatActivity {
         // Auto-rotate the offers when there is more than one
         if (mSpecialOffer.size() > 1) {
             final Handler handler = new Handler();
-            final Runnable Update = new Runnable() {
+            final Runnable update = new Runnable() {
                 public void run() {
                     if (vpSpecialOffer == null) return;
                     // Wraps after the last page. With 3 offers the pages go 0, 1, 2, 0, and so on.
@@ -760,7 +760,7 @@ public class ItemDetails extends AppCompatActivity {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    handler.post(Update);
+                    handler.post(update);
                 }
             }, DELAY_MS, PERIOD_MS);
 
@@ -899,7 +899,7 @@ public class ItemDetails extends AppCompatActivity {
     /**
      * Filled with ingredient image paths while groups are built.
      */
-    private String[] itemImage;
+    private String[] ingredientImages;
 
     /**
      * Both "add more" and the add-to-cart bar run the same AddToCart. The cart icon opens the cart
@@ -922,8 +922,8 @@ public class ItemDetails extends AppCompatActivity {
                 AddToCart();
                 break;
             case R.id.tlbar_cart:
-                Bundle bnd1 = new Bundle();
-                MyActivity.getInstance().Cart(ItemDetails.this, bnd1);
+                Bundle bundle = new Bundle();
+                MyActivity.getInstance().Cart(ItemDetails.this, bundle);
                 finish();
                 break;
         }
@@ -939,7 +939,7 @@ public class ItemDetails extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_modifier);
-        ListView lvBags = dialog.findViewById(R.id.lvModifier);
+        ListView lvModifier = dialog.findViewById(R.id.lvModifier);
         ImageView imgClose = dialog.findViewById(R.id.ivClose);
         imgClose.setOnClickListener(new View.OnClickListener() {
 
@@ -960,7 +960,7 @@ public class ItemDetails extends AppCompatActivity {
         btnOk.setVisibility(View.GONE);
         if (itemModifier != null) {
             ModifierAdapter adapter = new ModifierAdapter(this, itemModifier.getIngredients());
-            lvBags.setAdapter(adapter);
+            lvModifier.setAdapter(adapter);
             dialog.show();
         }
     }

@@ -57,7 +57,7 @@ public class OTPActivity extends AppCompatActivity {
     @BindView(R.id.firstBar)
     ProgressBar firstBar;
     CountDownTimer mCountDownTimer;
-    int i = 0;
+    int tickCount = 0;
     @BindView(R.id.tlbar_save)
     ImageView tlbarSave;
     @BindView(R.id.tlbar_cart)
@@ -90,15 +90,15 @@ public class OTPActivity extends AppCompatActivity {
             public void onTick(long millisUntilFinished) {
 
 
-                Log.v("Log_tag", "Tick of Progress" + i + millisUntilFinished);
-                i++;
-                firstBar.setProgress(i * 100 / (60));
+                Log.v("Log_tag", "Tick of Progress" + tickCount + millisUntilFinished);
+                tickCount++;
+                firstBar.setProgress(tickCount * 100 / (60));
 
             }
 
             @Override
             public void onFinish() {
-                i++;
+                tickCount++;
                 tvResendOTP.setVisibility(View.VISIBLE);
                 tvResendOTP.setClickable(true);
                 tvResendOTP.setTextColor(getResources().getColor(R.color.textcolor_black));
@@ -222,7 +222,7 @@ public class OTPActivity extends AppCompatActivity {
 
         ApiConfiguration.getInstance().getApiBuilder()
                 .create(SendOTPApi.class)
-                .Login(mobile_number, "2").enqueue(new Callback<SendOTPApi.ResponseIsExists>() {
+                .Send(mobile_number, "2").enqueue(new Callback<SendOTPApi.ResponseIsExists>() {
             @Override
             public void onResponse(Call<SendOTPApi.ResponseIsExists> call, Response<SendOTPApi.ResponseIsExists> response) {
                 if (response.isSuccessful()) {

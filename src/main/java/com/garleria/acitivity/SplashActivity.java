@@ -153,9 +153,9 @@ public class SplashActivity extends AppCompatActivity {
                 !SessionManager.AppProperties.getInstance().getStringVersion().equalsIgnoreCase(stringVersion)) {
             CustomProgressDialog.getInstance().show(this);
             ApiConfiguration.getInstance().getApiBuilder().create(AppStringApi.class).Get()
-                    .enqueue(new Callback<AppStringApi.ResponseAppVersion>() {
+                    .enqueue(new Callback<AppStringApi.ResponseAppString>() {
                         @Override
-                        public void onResponse(Call<AppStringApi.ResponseAppVersion> call, Response<AppStringApi.ResponseAppVersion> response) {
+                        public void onResponse(Call<AppStringApi.ResponseAppString> call, Response<AppStringApi.ResponseAppString> response) {
                             CustomProgressDialog.getInstance().dismiss();
                             if (response.isSuccessful()) {
                                 switch (response.body().getStatus()) {
@@ -181,7 +181,7 @@ public class SplashActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onFailure(Call<AppStringApi.ResponseAppVersion> call, Throwable t) {
+                        public void onFailure(Call<AppStringApi.ResponseAppString> call, Throwable t) {
                             CustomProgressDialog.getInstance().dismiss();
                             if (!SessionManager.AppProperties.getInstance().getStringVersion().isEmpty())
                                 LoadNext2();

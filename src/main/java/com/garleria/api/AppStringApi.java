@@ -16,13 +16,13 @@ public interface AppStringApi {
     /**
      * The path has no leading slash, so Retrofit resolves it relative to the base URL and keeps
      * the base URL's own path segments. Retrofit rejects a base URL that does not end with '/'.
-     * The body becomes ResponseAppVersion only through a converter factory registered on the
+     * The body becomes ResponseAppString only through a converter factory registered on the
      * Retrofit instance; if none can produce this type, creating the service method fails. Each
      * returned Call runs once, through execute() or enqueue(), so a retry needs clone(). For a
      * non-2xx reply, body() is null, so read it only after isSuccessful().
      */
     @GET("category/android-strings")
-    Call<ResponseAppVersion> Get();
+    Call<ResponseAppString> Get();
 
     /**
      * Envelope of the reply: a numeric status, the string tables under "data", a time number and a
@@ -30,7 +30,7 @@ public interface AppStringApi {
      * its field null. When an object is written back with Gson.toJson, null fields are left out
      * unless that Gson was built with serializeNulls().
      */
-    class ResponseAppVersion {
+    class ResponseAppString {
 
         @SerializedName("status")
         @Expose

@@ -15,12 +15,12 @@ public interface ContactUsApi {
 
     @FormUrlEncoded
     @POST("contact-us")
-    Call<ResponseLogin> Login(@Field("name") String name, @Field("mobile_number") String mobileNumber,
-                              @Field("email") String email, @Field("subject") String subject,
-                              @Field("message") String message, @Field("device_token") String deviceToken,
-                              @Field("user_key") String userKey);
+    Call<ResponseContactUs> Send(@Field("name") String name, @Field("mobile_number") String mobileNumber,
+                                 @Field("email") String email, @Field("subject") String subject,
+                                 @Field("message") String message, @Field("device_token") String deviceToken,
+                                 @Field("user_key") String userKey);
 
-    class ResponseLogin {
+    class ResponseContactUs {
 
         @SerializedName("status")
         @Expose

@@ -17,7 +17,7 @@ public interface ProfileImageAddApi {
 
     @Multipart
     @POST("user/profile-image")
-    Call<ResponseProfileImageAdd> Register(@Part("user_key") RequestBody userKey, @Part MultipartBody.Part profileImage);
+    Call<ResponseProfileImageAdd> Upload(@Part("user_key") RequestBody userKey, @Part MultipartBody.Part profileImage);
 
     class ResponseProfileImageAdd {
 

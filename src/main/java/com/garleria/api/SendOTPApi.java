@@ -16,7 +16,7 @@ public interface SendOTPApi {
 
     @FormUrlEncoded
     @POST("user/send-otp")
-    Call<ResponseIsExists> Login(@Field("mobile_number") String mobileNumber, @Field("type") String type);
+    Call<ResponseIsExists> Send(@Field("mobile_number") String mobileNumber, @Field("type") String type);
 
     class ResponseIsExists {
 

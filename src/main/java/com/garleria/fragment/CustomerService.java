@@ -163,7 +163,7 @@ public class CustomerService extends Fragment {
 
             ContactUsApi contactUsApi = ApiConfiguration.getInstance2().getApiBuilder().create(ContactUsApi.class);
             // Sends the form values plus the session's device token and key.
-            Call<ContactUsApi.ResponseLogin> call = contactUsApi.Login(edtName.getText().toString(),
+            Call<ContactUsApi.ResponseContactUs> call = contactUsApi.Send(edtName.getText().toString(),
                     edtMobileNumber.getText().toString(),
                     edtEmail.getText().toString(),
                     edtSubject.getText().toString(),
@@ -171,9 +171,9 @@ public class CustomerService extends Fragment {
                     SessionManager.User.getInstance().getDeviceToken(),
                     SessionManager.User.getInstance().getKey());
 
-            call.enqueue(new Callback<ContactUsApi.ResponseLogin>() {
+            call.enqueue(new Callback<ContactUsApi.ResponseContactUs>() {
                 @Override
-                public void onResponse(Call<ContactUsApi.ResponseLogin> call, Response<ContactUsApi.ResponseLogin> response) {
+                public void onResponse(Call<ContactUsApi.ResponseContactUs> call, Response<ContactUsApi.ResponseContactUs> response) {
                     CustomProgressDialog.getInstance().dismiss();
                     // The user left the page while the request was pending: its views are unbound.
                     if (edtMessage == null)
@@ -193,7 +193,7 @@ public class CustomerService extends Fragment {
                 }
 
                 @Override
-                public void onFailure(Call<ContactUsApi.ResponseLogin> call, Throwable t) {
+                public void onFailure(Call<ContactUsApi.ResponseContactUs> call, Throwable t) {
                     CustomProgressDialog.getInstance().dismiss();
                     if (edtMessage == null)
                         return;

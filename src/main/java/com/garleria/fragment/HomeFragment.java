@@ -81,9 +81,9 @@ public class HomeFragment extends Fragment {
         for (OfferAPI.Category c : categories) {
             Category category = new Category(c.getCategoryKey(), c.getCategoryName());
             List<Item> items = new ArrayList<>();
-            for (OfferAPI.CategoryItem i : c.getItems()) {
-                Double price = i.getOfferStatus() != null && i.getOfferStatus() == 1 ? i.getOfferPrice() : i.getItemPrice();
-                items.add(new Item(i.getItemKey(), i.getItemName(), i.getItemImage(), price));
+            for (OfferAPI.CategoryItem categoryItem : c.getItems()) {
+                Double price = categoryItem.getOfferStatus() != null && categoryItem.getOfferStatus() == 1 ? categoryItem.getOfferPrice() : categoryItem.getItemPrice();
+                items.add(new Item(categoryItem.getItemKey(), categoryItem.getItemName(), categoryItem.getItemImage(), price));
             }
             Constants.mListDataHeader.add(category);
             Constants.listDataChild.put(category, items);

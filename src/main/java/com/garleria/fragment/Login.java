@@ -124,7 +124,7 @@ public class Login extends Fragment {
                 "<font color=\"#D80606\">" + Constants.PrivacyPolicy + "</font>"));
 
         final SpannableString spannableString = new SpannableString(text);
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan termsSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 Bundle bundle = new Bundle();
@@ -142,17 +142,17 @@ public class Login extends Fragment {
             }
         };
 
-        String yourString = CommonFunctions.getInstance().fromHtml(MessageFormat.format(Constants.TermsConditionAndPrivacyPolicy,
+        String plainText = CommonFunctions.getInstance().fromHtml(MessageFormat.format(Constants.TermsConditionAndPrivacyPolicy,
                 Constants.TermsAndCondition,
                 Constants.PrivacyPolicy)).toString();
 
-        Integer startIndex = yourString.indexOf(Constants.TermsAndCondition);
+        Integer startIndex = plainText.indexOf(Constants.TermsAndCondition);
         Integer endIndex = startIndex + (Constants.TermsAndCondition.length());
 
 
-        spannableString.setSpan(clickableSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(termsSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 Bundle bundle = new Bundle();
@@ -170,9 +170,9 @@ public class Login extends Fragment {
             }
         };
 
-        startIndex = yourString.indexOf(Constants.PrivacyPolicy);
+        startIndex = plainText.indexOf(Constants.PrivacyPolicy);
         endIndex = startIndex + (Constants.PrivacyPolicy.length());
-        spannableString.setSpan(clickableSpan1, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         tvTermsCondition.setText(spannableString);
         tvTermsCondition.setMovementMethod(LinkMovementMethod.getInstance());
@@ -231,7 +231,7 @@ public class Login extends Fragment {
         else {
             CustomProgressDialog.getInstance().show(getActivity());
             ApiConfiguration.getInstance().getApiBuilder().create(SendOTPApi.class).
-                    Login(edtUsername.getText().toString(),"1")
+                    Send(edtUsername.getText().toString(),"1")
                     .enqueue(new Callback<SendOTPApi.ResponseIsExists>() {
                         @Override
                         public void onResponse(Call<SendOTPApi.ResponseIsExists> call, Response<SendOTPApi.ResponseIsExists> response) {

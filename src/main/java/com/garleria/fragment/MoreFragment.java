@@ -196,9 +196,9 @@ public class MoreFragment extends Fragment {
                 break;
             case R.id.llChangeLanguage:
                 // Language, FAQ, How To Use, Terms and Privacy open without a sign-in check.
-                Bundle bundle = new Bundle();
-                bundle.putString("type","changelanguage");
-                MyActivity.getInstance().MoreAct(getContext(),bundle);
+                Bundle languageBundle = new Bundle();
+                languageBundle.putString("type","changelanguage");
+                MyActivity.getInstance().MoreAct(getContext(),languageBundle);
 
                 break;
             case R.id.llChangePassword:
@@ -210,39 +210,39 @@ public class MoreFragment extends Fragment {
                 }
                 break;
             case R.id.llTermsAndCondition:
-                // Each case uses a new variable name. A local declared directly in a switch block
-                // stays in scope for the later cases, so reusing "bundle" would not compile.
-                Bundle bundle11 = new Bundle();
-                bundle11.putString("type","terms");
-                MyActivity.getInstance().MoreAct(getContext(),bundle11);
+                // Each case uses its own variable name. A local declared directly in a switch
+                // block stays in scope for the later cases, so one name could not be reused.
+                Bundle termsBundle = new Bundle();
+                termsBundle.putString("type","terms");
+                MyActivity.getInstance().MoreAct(getContext(),termsBundle);
 
                 break;
             case R.id.llFeedback:
                 if (SessionManager.User.getInstance().getKey().trim().isEmpty()) {
                     MyActivity.getInstance().LoginActs(getActivity());
                 } else {
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("type","feedback");
-                    MyActivity.getInstance().MoreAct(getContext(),bundle1);
+                    Bundle feedbackBundle = new Bundle();
+                    feedbackBundle.putString("type","feedback");
+                    MyActivity.getInstance().MoreAct(getContext(),feedbackBundle);
 
                 }
                 break;
             case R.id.llFAQ:
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("type","faq");
-                MyActivity.getInstance().MoreAct(getContext(),bundle2);
+                Bundle faqBundle = new Bundle();
+                faqBundle.putString("type","faq");
+                MyActivity.getInstance().MoreAct(getContext(),faqBundle);
 
                 break;
             case R.id.llHowToUse:
-                Bundle bundle3 = new Bundle();
-                bundle3.putString("type","howtouse");
-                MyActivity.getInstance().MoreAct(getContext(),bundle3);
+                Bundle howToUseBundle = new Bundle();
+                howToUseBundle.putString("type","howtouse");
+                MyActivity.getInstance().MoreAct(getContext(),howToUseBundle);
 
                 break;
             case R.id.llPrivacyPolicy:
-                Bundle bundle4 = new Bundle();
-                bundle4.putString("type","privacy");
-                MyActivity.getInstance().MoreAct(getContext(),bundle4);
+                Bundle privacyBundle = new Bundle();
+                privacyBundle.putString("type","privacy");
+                MyActivity.getInstance().MoreAct(getContext(),privacyBundle);
 
                 break;
         }

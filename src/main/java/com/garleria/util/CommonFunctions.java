@@ -286,10 +286,10 @@ public class CommonFunctions {
      */
     public void ChangeToolbarLanguage(Activity activity, Toolbar toolbar) {
         for (int i = 0; i < getAllViews(toolbar).size(); i++) {
-            View vv = getAllViews(toolbar).get(i);
+            View view = getAllViews(toolbar).get(i);
 
-            if (vv instanceof ImageView) {
-                ImageView img = (ImageView) vv;
+            if (view instanceof ImageView) {
+                ImageView img = (ImageView) view;
                 if (img.getId() == R.id.tlbar_back)
                     if (SessionManager.AppProperties.getInstance().getAppDirection() == ConstantsInternal.AppDirection.RTL) {
                         img.setImageResource(R.drawable.ic_rightarrow);
@@ -402,7 +402,7 @@ public class CommonFunctions {
      * mode's base URL gets that URL prefixed: Dev and Prod pick their own, and everything else
      * uses staging. A null path throws inside the try and is only printed.
      */
-    public void LoadImageByFresco1(ImageView imgPath, String imagePath) {
+    public void LoadImageByFresco1(ImageView imageView, String imagePath) {
         try {
             String Base_Path = ApiConfiguration.BASE_URL_STAGING;
             if (SessionManager.AppProperties.getInstance().getAppMode() == ConstantsInternal.AppMode.Dev)
@@ -428,7 +428,7 @@ public class CommonFunctions {
                             return false;
                         }
                     })
-                    .into(imgPath);
+                    .into(imageView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -437,7 +437,7 @@ public class CommonFunctions {
     /**
      * Same as LoadImageByFresco1, except the decoded width is capped at 150 dp in pixels.
      */
-    public void LoadImageByFresco(ImageView imgPath, String imagePath) {
+    public void LoadImageByFresco(ImageView imageView, String imagePath) {
         try {
             String Base_Path = ApiConfiguration.BASE_URL_STAGING;
             if (SessionManager.AppProperties.getInstance().getAppMode() == ConstantsInternal.AppMode.Dev)
@@ -467,7 +467,7 @@ public class CommonFunctions {
                             return false;
                         }
                     })
-                    .into(imgPath);
+                    .into(imageView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -477,7 +477,7 @@ public class CommonFunctions {
      * Shows the optional progress bar before the request and hides it in both the error and the
      * ready callback. The image is decoded at its original size.
      */
-    public void LoadOriginalImage(ImageView imgPath, String imagePath, final ProgressBar pbImage) {
+    public void LoadOriginalImage(ImageView imageView, String imagePath, final ProgressBar pbImage) {
         if (pbImage != null)
             pbImage.setVisibility(View.VISIBLE);
 
@@ -510,7 +510,7 @@ public class CommonFunctions {
                             return false;
                         }
                     })
-                    .into(imgPath);
+                    .into(imageView);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -519,9 +519,9 @@ public class CommonFunctions {
     /**
      * Fresco loads the URI into the drawee as given, with no base URL prefix.
      */
-    public static void showFresco1(Context context, SimpleDraweeView imgPath, String imagePath) {
+    public static void showFresco1(Context context, SimpleDraweeView imageView, String imagePath) {
         try {
-            imgPath.setImageURI(Uri.parse(imagePath));
+            imageView.setImageURI(Uri.parse(imagePath));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -615,10 +615,10 @@ public class CommonFunctions {
         // MultipartBody.Part is used to send also the actual file name
         MultipartBody.Part body = MultipartBody.Part.createFormData("profile_image", file.getName(), requestFile);
 
-        RequestBody Key = RequestBody.create(MultipartBody.FORM, SessionManager.User.getInstance().getKey());
+        RequestBody userKey = RequestBody.create(MultipartBody.FORM, SessionManager.User.getInstance().getKey());
 
         ProfileImageAddApi service = ApiConfiguration.getInstance().getApiBuilder().create(ProfileImageAddApi.class);
-        service.Register(Key, body).enqueue(new Callback<ProfileImageAddApi.ResponseProfileImageAdd>() {
+        service.Upload(userKey, body).enqueue(new Callback<ProfileImageAddApi.ResponseProfileImageAdd>() {
             @Override
             public void onResponse(Call<ProfileImageAddApi.ResponseProfileImageAdd> call, Response<ProfileImageAddApi.ResponseProfileImageAdd> response) {
                 // A 200 HTTP code alone is not enough: the body carries its own status, and only a
@@ -708,7 +708,7 @@ public class CommonFunctions {
      * A null or empty path returns before the progress bar is shown. resize(width, 0) lets Picasso
      * derive the height from the aspect ratio, e.g. 100 dp at density 3.0 is 300 px wide.
      */
-    public void LoadImage(Context con, ImageView imgPath, String imagePath, final ProgressBar pbImage, int imgWidth) {
+    public void LoadImage(Context con, ImageView imageView, String imagePath, final ProgressBar pbImage, int imgWidth) {
         if (imagePath == null || imagePath.isEmpty())
             return;
 
@@ -728,7 +728,7 @@ public class CommonFunctions {
             pbImage.setVisibility(View.VISIBLE);
 
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imgWidth, con.getResources().getDisplayMetrics());
-        Picasso.get().load((imagePath)).resize(width, 0).into(imgPath, new com.squareup.picasso.Callback() {
+        Picasso.get().load((imagePath)).resize(width, 0).into(imageView, new com.squareup.picasso.Callback() {
 
             @Override
             public void onSuccess() {
@@ -751,7 +751,7 @@ public class CommonFunctions {
      * Same as LoadImage, but the path is used exactly as given with no base URL prefix, so it must
      * already be a full URL.
      */
-    public void LoadImage2(Context con, ImageView imgPath, String imagePath, final ProgressBar pbImage, int imgWidth) {
+    public void LoadImage2(Context con, ImageView imageView, String imagePath, final ProgressBar pbImage, int imgWidth) {
         if (imagePath == null || imagePath.isEmpty())
             return;
 
@@ -759,7 +759,7 @@ public class CommonFunctions {
             pbImage.setVisibility(View.VISIBLE);
 
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, imgWidth, con.getResources().getDisplayMetrics());
-        Picasso.get().load((imagePath)).resize(width, 0).into(imgPath, new com.squareup.picasso.Callback() {
+        Picasso.get().load((imagePath)).resize(width, 0).into(imageView, new com.squareup.picasso.Callback() {
 
             @Override
             public void onSuccess() {
