@@ -36,7 +36,6 @@ public class LoyaltyTest extends AppTestCase {
         signIn();
     }
 
-    /** Lets ButterKnife's click debouncing re-enable clicks before the looper is reset. */
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

@@ -122,7 +122,6 @@ public class MenuTest extends AppTestCase {
         assertEquals(Cart.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void anItemWithoutPicturesStillOpens() {
         ((List<?>) Backend.find(Backend.list("items"), "item_key", "I2").get("item_image")).clear();
